@@ -1,0 +1,106 @@
+package com.mycompany.cad_inspecao.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException;
+
+/**
+ * UPDATE on LOGIN_DE_ACESSO with no WHERE clause, so NOMEASSINATURA and MATRICULA are written to
+ * every row.
+ */
+public class GWDRQRY_Salva_Inspetor_Matricula_Padrao extends WDDescRequeteWDR 
+{
+
+	public String getAliasFichier(int vi__Indice_Fichier)
+	{
+		String vi__Alias_Fichier = null;
+		// Only index 0 maps to a file; other indices return null.
+		switch (vi__Indice_Fichier)
+		{
+		case 0:
+			vi__Alias_Fichier = "LOGIN_DE_ACESSO";
+			break;
+		}
+		return vi__Alias_Fichier;
+	}
+
+	public String getCodeSQLOriginal()
+	{
+		// #0 and #1 number the parameters in SET order, matching the column, parameter pairs added
+		// to the Set clause.
+		return " UPDATE  LOGIN_DE_ACESSO SET NOMEASSINATURA = {ParamNOMEASSINATURA#0},\t MATRICULA = {ParamMATRICULA#1}";
+	}
+
+	public int getIdWDR()
+	{
+		return com.mycompany.cad_inspecao.R.raw.qry_salva_inspetor_matricula_padrao;
+	}
+
+	public String getNomFichier(int vi__Indice_Fichier)
+	{
+		String vi__Nom_Fichier = null;
+		switch (vi__Indice_Fichier)
+		{
+		case 0:
+			vi__Nom_Fichier = "LOGIN_DE_ACESSO";
+			break;
+		}
+		return vi__Nom_Fichier;
+	}
+
+	public String getNomFichierWDR()
+	{
+		return "qry_salva_inspetor_matricula_padrao";
+	}
+
+	public String getNomLogique()
+	{
+		return "QRY_Salva_Inspetor_Matricula_Padrao";
+	}
+
+	public Requete initArbre() throws WDInvalidSQLException 
+	{
+		Requete vi__Requete;
+		Fichier vi__Fichier;
+		Set vi__Set;
+		Rubrique vi__Rubrique;
+		Parametre vi__Parametre;
+
+		vi__Fichier = new Fichier();
+		vi__Fichier.setNom("LOGIN_DE_ACESSO");
+		vi__Fichier.setAlias("LOGIN_DE_ACESSO");
+
+		vi__Requete = new Requete(3);
+		vi__Requete.ajouterClause(vi__Fichier);
+
+		vi__Set = new Set();
+
+		vi__Rubrique = new Rubrique();
+		vi__Rubrique.setNom("LOGIN_DE_ACESSO.NOMEASSINATURA");
+		vi__Rubrique.setAlias("NOMEASSINATURA");
+		vi__Rubrique.setNomFichier("LOGIN_DE_ACESSO");
+		vi__Rubrique.setAliasFichier("LOGIN_DE_ACESSO");
+
+		vi__Parametre = new Parametre(); 
+		vi__Parametre.setNom("ParamNOMEASSINATURA"); 
+
+		// Column then parameter: the Set clause reads its elements in alternating pairs.
+		vi__Set.ajouterElement(vi__Rubrique);
+		vi__Set.ajouterElement(vi__Parametre);
+
+		vi__Rubrique = new Rubrique();
+		vi__Rubrique.setNom("LOGIN_DE_ACESSO.MATRICULA");
+		vi__Rubrique.setAlias("MATRICULA");
+		vi__Rubrique.setNomFichier("LOGIN_DE_ACESSO");
+		vi__Rubrique.setAliasFichier("LOGIN_DE_ACESSO");
+
+		vi__Parametre = new Parametre(); 
+		vi__Parametre.setNom("ParamMATRICULA"); 
+
+		vi__Set.ajouterElement(vi__Rubrique);
+		vi__Set.ajouterElement(vi__Parametre);
+		vi__Requete.ajouterClause(vi__Set);
+
+		return vi__Requete;
+	}
+
+}
