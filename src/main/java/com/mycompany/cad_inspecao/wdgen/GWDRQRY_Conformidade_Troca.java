@@ -212,7 +212,7 @@ public class GWDRQRY_Conformidade_Troca
     LitthisExpression.ajouterElement(LitLitthisExpression);
     Expression varthisExpressionthis = new Expression(9, "=", "EXT0065.EMPRESA_INSP = {ParamEmpresa}");
     
-    Rubrique RubriqueLitLitthis = new Rubrique();
+    RubriqueLitLitthis = new Rubrique();
     RubriqueLitLitthis.setNom("EXT0065.EMPRESA_INSP");
     RubriqueLitLitthis.setAlias("EMPRESA_INSP");
     RubriqueLitLitthis.setNomFichier("EXT0065");
