@@ -1,0 +1,79 @@
+// Stand-in for the runtime the generated code targets: the base of a collection of global procedures.
+package fr.pcsoft.wdjava.core.application;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/**
+ * Keeps the collection's declared globals by name and, per thread, the stack of the global
+ * procedures being run (getProcedureEnCours() gives the innermost).
+ */
+public abstract class WDCollProcAndroid
+{
+	private static final ThreadLocal<Deque<String>> ms_pileProcedures = ThreadLocal.withInitial(ArrayDeque::new);
+
+	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
+
+	public abstract IWDEnsembleElement getEnsemble();
+
+	/** The collection's name as the code writes it (COL_X for a class GWDCPCOL_X). */
+	protected String getNomCollection()
+	{
+		String nom = getClass().getSimpleName();
+		return nom.startsWith("GWDCP") ? nom.substring(5) : nom;
+	}
+
+	public String getNom()
+	{
+		return getNomCollection();
+	}
+
+	public void initDeclarationCollection()
+	{
+	}
+
+	public static void finDeclarationCollection()
+	{
+	}
+
+	public void initTerminaisonCollection()
+	{
+	}
+
+	public static void finTerminaisonCollection()
+	{
+	}
+
+	public void declarerVariableGlobale(String nom, WDObjet valeur)
+	{
+		m_mapVariablesGlobales.put(nom.toLowerCase(), valeur);
+	}
+
+	public WDObjet getVariableGlobale(String nom)
+	{
+		return m_mapVariablesGlobales.get(nom.toLowerCase());
+	}
+
+	public void initExecProcGlobale(String nomProcedure)
+	{
+		ms_pileProcedures.get().push(getNomCollection() + "." + nomProcedure);
+	}
+
+	public void finExecProcGlobale()
+	{
+		Deque<String> pile = ms_pileProcedures.get();
+		if (!pile.isEmpty())
+			pile.pop();
+	}
+
+	/** The global procedure being run on this thread ("" if none). */
+	public static String getProcedureEnCours()
+	{
+		String nom = ms_pileProcedures.get().peek();
+		return nom == null ? "" : nom;
+	}
+}

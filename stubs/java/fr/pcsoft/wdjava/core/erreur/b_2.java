@@ -1,0 +1,38 @@
+// Stand-in for the runtime the generated code targets: the common (unchecked) type of the errors a procedure catches.
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public abstract class b_2 extends RuntimeException
+{
+	private WDObjet m_valeurRetour;
+
+	protected b_2(String message)
+	{
+		super(message == null ? "" : message);
+	}
+
+	protected b_2(String message, Throwable cause)
+	{
+		super(message == null ? "" : message, cause);
+	}
+
+	/** The error handling of the catch block: the error is reported and kept for erreurInfo(). */
+	public void catch_GEN()
+	{
+		WDObjet.signalerErreur(getMessage());
+		System.err.println(getClass().getSimpleName() + ": " + getMessage());
+	}
+
+	/** What the procedure returns after the error (empty unless set). */
+	public WDObjet getValeurRetour()
+	{
+		return m_valeurRetour != null ? m_valeurRetour : new WDChaineU("");
+	}
+
+	public void setValeurRetour(WDObjet valeur)
+	{
+		m_valeurRetour = valeur;
+	}
+}
