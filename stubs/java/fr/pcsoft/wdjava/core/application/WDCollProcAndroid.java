@@ -1,4 +1,4 @@
-// Stand-in for the runtime the generated code targets: the base of a collection of global procedures.
+// Stand-in for the runtime the generated code targets: the base of a collection of global procedures (a WDObjet, so the project can hand it out by name).
 package fr.pcsoft.wdjava.core.application;
 
 import java.util.ArrayDeque;
@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * Keeps the collection's declared globals by name and, per thread, the stack of the global
  * procedures being run (getProcedureEnCours() gives the innermost).
  */
-public abstract class WDCollProcAndroid
+public abstract class WDCollProcAndroid extends WDObjet
 {
 	private static final ThreadLocal<Deque<String>> ms_pileProcedures = ThreadLocal.withInitial(ArrayDeque::new);
 

@@ -1,0 +1,121 @@
+// Stand-in for the runtime the generated code targets: language-level functions (errors, waits, events, end of program).
+package fr.pcsoft.wdjava.api;
+
+import java.lang.reflect.Method;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDAPIVM
+{
+	private static volatile boolean ms_bFinProgramme;
+
+	/** Waits n hundredths of a second (n > 0); other values only let events through, which needs no wait here. */
+	public static void multitache(WDObjet duree)
+	{
+		int n = duree == null ? 0 : duree.getInt();
+		if (n <= 0)
+			return;
+		try
+		{
+			Thread.sleep(n * 10L);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	public static void multitache(int duree)
+	{
+		multitache(new fr.pcsoft.wdjava.core.types.WDEntier4(duree));
+	}
+
+	/** The message of the last failed call. */
+	public static WDObjet erreurInfo()
+	{
+		return new WDChaineU(WDObjet.getDerniereErreur());
+	}
+
+	public static WDObjet erreurInfo(int nInfo)
+	{
+		return erreurInfo();
+	}
+
+	public static WDObjet exceptionInfo()
+	{
+		return erreurInfo();
+	}
+
+	public static WDObjet exceptionInfo(int nInfo)
+	{
+		return erreurInfo();
+	}
+
+	/** The character set: text is Unicode throughout here, so nothing to change. */
+	public static void changeAlphabet(int nAlphabet)
+	{
+	}
+
+	/**
+	 * Runs a control's event code: 18 its click (clicSurBoutonGauche), 33 its selection
+	 * (selectionLigne); other events the app names have no code of their own.
+	 */
+	public static void executeTraitement(Object champ, int nTraitement)
+	{
+		String nomMethode;
+		switch (nTraitement)
+		{
+		case 18: nomMethode = "clicSurBoutonGauche"; break;
+		case 33: nomMethode = "selectionLigne"; break;
+		default: return;
+		}
+		if (champ == null)
+			return;
+		try
+		{
+			Method m = champ.getClass().getMethod(nomMethode);
+			m.setAccessible(true);
+			m.invoke(champ);
+		}
+		catch (NoSuchMethodException e)
+		{
+			// the control has no such event
+		}
+		catch (java.lang.reflect.InvocationTargetException e)
+		{
+			Throwable cause = e.getCause();
+			if (cause instanceof RuntimeException)
+				throw (RuntimeException) cause;
+			if (cause instanceof Error)
+				throw (Error) cause;
+			throw new RuntimeException(cause);
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Ends the program: the flag is set and, when the project class offers a static
+	 * finProgramme(), it is called to close the windows. The calling code goes on to its return.
+	 */
+	public static void finProgramme()
+	{
+		ms_bFinProgramme = true;
+		try
+		{
+			Class.forName("fr.pcsoft.wdjava.core.application.WDProjet").getMethod("finProgramme").invoke(null);
+		}
+		catch (ReflectiveOperationException | LinkageError e)
+		{
+			// no window closing offered
+		}
+	}
+
+	public static boolean isFinProgramme()
+	{
+		return ms_bFinProgramme;
+	}
+}
