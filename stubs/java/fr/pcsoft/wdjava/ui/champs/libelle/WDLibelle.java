@@ -1,0 +1,8 @@
+// Stand-in for the runtime the generated code targets: a label; its value is its text.
+package fr.pcsoft.wdjava.ui.champs.libelle;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDLibelle extends WDChamp
+{
+}
