@@ -92,9 +92,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 		String cle = sansCasseNiAccent(nom);
 		for(WDCollProcAndroid collection : projet.m_tabCollections)
 		{
-			if(sansCasseNiAccent(collection.getNomCollection()).equals(cle))
+			Object element = collection;
+			if(element instanceof WDObjet && sansCasseNiAccent(collection.getNomCollection()).equals(cle))
 			{
-				return collection;
+				return (WDObjet) element;
 			}
 		}
 		for(Map.Entry<String, WDFenetre> fenetre : projet.m_mapFenetres.entrySet())

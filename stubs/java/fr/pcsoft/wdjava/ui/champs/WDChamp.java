@@ -72,7 +72,11 @@ public class WDChamp extends WDObjet
 	public WDFenetre getFenetreMere() { return m_fenetre; }
 	public List<WDChamp> getFils() { return m_tabFils; }
 
-	// ---- the value: WDObjet's API, applied to the value
+	// ---- the value: WDObjet's API, applied to the value (comparisons and operators go through getValeurReelle)
+	@Override public WDObjet getValeurReelle() { return getValeur().getValeurReelle(); }
+	@Override public WDObjet getClone() { return getValeur().getClone(); }
+	@Override public boolean isNumerique() { return getValeur().isNumerique(); }
+	@Override public boolean isBooleen() { return getValeur().isBooleen(); }
 	@Override public String getString() { return getValeur().getString(); }
 	@Override public int getInt() { return getValeur().getInt(); }
 	@Override public long getLong() { return getValeur().getLong(); }
