@@ -18,7 +18,16 @@ public abstract class WDCollProcAndroid extends WDObjet
 
 	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
 
-	public abstract IWDEnsembleElement getEnsemble();
+	/** The project the collection belongs to (the project class overrides it). */
+	public WDProjet getProjet()
+	{
+		return WDProjet.getProjetCourant();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return getProjet();
+	}
 
 	/** The collection's name as the code writes it (COL_X for a class GWDCPCOL_X). */
 	protected String getNomCollection()
@@ -63,7 +72,7 @@ public abstract class WDCollProcAndroid extends WDObjet
 		ms_pileProcedures.get().push(getNomCollection() + "." + nomProcedure);
 	}
 
-	public void finExecProcGlobale()
+	public static void finExecProcGlobale()
 	{
 		Deque<String> pile = ms_pileProcedures.get();
 		if (!pile.isEmpty())
