@@ -15,22 +15,22 @@ public class WDAPIDate
 {
 	public static WDObjet dateDuJour()
 	{
-		return new WDDate();
+		return new WDDate(WDDate.depuisLocalDate(LocalDate.now()));
 	}
 
 	public static WDObjet dateSys()
 	{
-		return new WDDate();
+		return dateDuJour();
 	}
 
 	public static WDObjet maintenant()
 	{
-		return new WDHeure();
+		return new WDHeure(WDHeure.maintenant());
 	}
 
 	public static WDObjet heureSys()
 	{
-		return new WDHeure();
+		return maintenant();
 	}
 
 	public static WDObjet moisEnCours()
@@ -38,11 +38,15 @@ public class WDAPIDate
 		return new WDEntier4(LocalDate.now().getMonthValue());
 	}
 
-	/** True for a real YYYYMMDD date. */
+	/** True for a real YYYYMMDD date, or a YYYYMMDDHHMMSS date-time with a real date and time. */
 	public static WDObjet dateValide(Object date)
 	{
 		String s = WDAPIChaine.texte(date).trim();
-		return new WDBooleen(s.length() == 8 && WDDate.versLocalDate(s) != null);
+		boolean ok = WDDate.versLocalDate(s) != null;
+		if (ok && s.length() != 8)
+			ok = s.matches("\\d{14,}") && Integer.parseInt(s.substring(8, 10)) < 24 && Integer.parseInt(s.substring(10, 12)) < 60
+				&& Integer.parseInt(s.substring(12, 14)) < 60;
+		return new WDBooleen(ok);
 	}
 
 	/** The date written with the format's YYYY, YY, MM and DD (other characters kept); invalid dates give "". */

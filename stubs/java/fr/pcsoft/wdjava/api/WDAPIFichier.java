@@ -20,7 +20,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
  * fRepExe() is the app's data folder: the Android app's files folder under the host
  * (ActivityThread.currentApplication().getFilesDir()), else the system property
  * "wdjava.repexe" when set, else the working directory. fRepEnCours() is the same folder and
- * fRepCache() its "cache" sub-folder. A failed call gives false / -1 and sets ErreurDetectee.
+ * fRepCache() its "cache" sub-folder. A call that can fail clears ErreurDetectee first; a failed
+ * call gives false / -1 and sets it.
  */
 public class WDAPIFichier
 {
@@ -91,6 +92,7 @@ public class WDAPIFichier
 	/** Creates the folder and the folders above it. */
 	public static WDObjet fRepCree(Object repertoire)
 	{
+		WDObjet.effacerErreur();
 		File rep = new File(chemin(repertoire));
 		boolean ok = rep.isDirectory() || rep.mkdirs();
 		if (!ok)
@@ -100,6 +102,7 @@ public class WDAPIFichier
 
 	public static WDObjet fSupprime(Object fichier)
 	{
+		WDObjet.effacerErreur();
 		File f = new File(chemin(fichier));
 		boolean ok = f.isFile() && f.delete();
 		if (!ok)
@@ -109,6 +112,7 @@ public class WDAPIFichier
 
 	public static WDObjet fCopieFichier(Object source, Object destination)
 	{
+		WDObjet.effacerErreur();
 		try
 		{
 			File dest = new File(chemin(destination));
@@ -127,6 +131,7 @@ public class WDAPIFichier
 	/** The size in bytes, -1 if the file does not exist. */
 	public static WDObjet fTaille(Object fichier)
 	{
+		WDObjet.effacerErreur();
 		File f = new File(chemin(fichier));
 		if (!f.isFile())
 		{
@@ -138,6 +143,7 @@ public class WDAPIFichier
 
 	public static WDObjet fChargeBuffer(Object fichier)
 	{
+		WDObjet.effacerErreur();
 		try
 		{
 			return new WDBuffer(Files.readAllBytes(new File(chemin(fichier)).toPath()));
@@ -151,6 +157,7 @@ public class WDAPIFichier
 
 	public static WDObjet fSauveBuffer(Object fichier, Object contenu)
 	{
+		WDObjet.effacerErreur();
 		try
 		{
 			File f = new File(chemin(fichier));
@@ -171,6 +178,7 @@ public class WDAPIFichier
 	/** Opens a file (mode 1 read only, else read and write, created if missing); gives its id or -1. */
 	public static WDObjet fOuvre(Object fichier, int nMode)
 	{
+		WDObjet.effacerErreur();
 		try
 		{
 			RandomAccessFile f = new RandomAccessFile(chemin(fichier), nMode == 1 ? "r" : "rw");
@@ -196,6 +204,7 @@ public class WDAPIFichier
 	/** Reads up to nTaille bytes from an open file. */
 	public static WDObjet fLit(Object idFichier, Object taille)
 	{
+		WDObjet.effacerErreur();
 		int id = WDAPIChaine.entier(idFichier);
 		long n = taille instanceof WDObjet ? ((WDObjet) taille).getLong() : WDAPIChaine.entier(taille);
 		RandomAccessFile f;

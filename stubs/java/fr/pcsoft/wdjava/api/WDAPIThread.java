@@ -31,6 +31,7 @@ public class WDAPIThread
 	{
 		String cle = nomThread == null ? "" : nomThread.toLowerCase();
 		ms_mapEtats.put(cle, ETAT_EN_COURS);
+		WDObjet.effacerErreur();
 		try
 		{
 			executerProcedure(procedure == null ? "" : procedure.getString(), parametres == null ? new WDObjet[0] : parametres);

@@ -23,6 +23,7 @@ public class WDAPIVariant
 	/** The variant tree of a JSON text; text that is not JSON gives an empty variant and sets ErreurDetectee. */
 	public static WDObjet jsonVersVariant(WDObjet json)
 	{
+		WDObjet.effacerErreur();
 		WDVariant v = new WDVariant();
 		String texte = json == null ? "" : json.getValeurReelle().getString().trim();
 		if (texte.isEmpty())

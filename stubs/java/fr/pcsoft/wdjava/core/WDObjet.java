@@ -22,7 +22,11 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
  */
 public abstract class WDObjet
 {
-	/** True after a runtime call failed without raising an error (net, db and files set it). */
+	/**
+	 * True after a runtime call failed without raising an error. A function that can fail
+	 * calls effacerErreur() when it starts and signalerErreur(message) when it fails (net, db
+	 * and files do); other calls leave it as it is.
+	 */
 	public static final WDObjet ErreurDetectee = new WDBooleen(false);
 	private static String ms_strDerniereErreur = "";
 
@@ -97,9 +101,18 @@ public abstract class WDObjet
 		return this;
 	}
 
-	/** A detached copy holding the same value (used when a parameter is passed by copy). */
+	/** A detached copy holding the same value, of the same kind (boolean, number or text). */
 	public WDObjet getClone()
 	{
+		if (isBooleen())
+			return new WDBooleen(getBoolean());
+		if (isNumerique())
+		{
+			double d = getDouble();
+			if (d == Math.rint(d) && Math.abs(d) < 9e18)
+				return new WDEntier8(getLong());
+			return new WDNumerique(d);
+		}
 		return new WDChaineU(getString());
 	}
 
@@ -156,6 +169,8 @@ public abstract class WDObjet
 			setValeur(((Long) valeur).longValue());
 		else if (valeur instanceof Number)
 			setValeur(((Number) valeur).doubleValue());
+		else if (valeur instanceof byte[])
+			setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer((byte[]) valeur));
 		else
 			setValeur(valeur.toString());
 	}
@@ -672,6 +687,6 @@ public abstract class WDObjet
 			return "0";
 		if (d == Math.rint(d) && Math.abs(d) < 1e18)
 			return Long.toString((long) d);
-		return new BigDecimal(Double.toString(d)).stripTrailingZeros().toPlainString();
+		return new BigDecimal(d).round(new java.math.MathContext(15)).stripTrailingZeros().toPlainString();
 	}
 }

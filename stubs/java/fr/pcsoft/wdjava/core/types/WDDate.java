@@ -1,4 +1,4 @@
-// Stand-in for the runtime the generated code targets: a date, held as YYYYMMDD text (today when declared).
+// Stand-in for the runtime the generated code targets: a date, held as YYYYMMDD text (empty until set).
 package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalDate;
@@ -14,7 +14,6 @@ public class WDDate extends WDChaineU
 
 	public WDDate()
 	{
-		super(LocalDate.now().format(FORMAT));
 	}
 
 	public WDDate(String valeur)
@@ -43,10 +42,16 @@ public class WDDate extends WDChaineU
 		return d.format(FORMAT);
 	}
 
+	/** The text with its leading YYYYMMDD moved by that many days (the rest kept). */
+	public static String decalerJours(String s, long nJours)
+	{
+		LocalDate d = versLocalDate(s);
+		return d == null ? s : depuisLocalDate(d.plusDays(nJours)) + s.trim().substring(8);
+	}
+
 	private WDObjet decaler(long nJours)
 	{
-		LocalDate d = versLocalDate(m_strValeur);
-		return new WDDate(d == null ? m_strValeur : depuisLocalDate(d.plusDays(nJours)));
+		return new WDDate(decalerJours(m_strValeur, nJours));
 	}
 
 	@Override

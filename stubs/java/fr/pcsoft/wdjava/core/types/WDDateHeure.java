@@ -1,8 +1,7 @@
-// Stand-in for the runtime the generated code targets: a date and time, held as YYYYMMDDHHMMSS text (now when declared).
+// Stand-in for the runtime the generated code targets: a date and time, held as YYYYMMDDHHMMSS text (empty until set).
 package fr.pcsoft.wdjava.core.types;
 
-import java.time.LocalDate;
-
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A digit text given to it is cut or padded with zeros to the 14 digits YYYYMMDDHHMMSS. */
@@ -10,7 +9,6 @@ public class WDDateHeure extends WDChaineU
 {
 	public WDDateHeure()
 	{
-		super(WDDate.depuisLocalDate(LocalDate.now()) + WDHeure.maintenant().substring(0, 6));
 	}
 
 	public WDDateHeure(String valeur)
@@ -30,6 +28,27 @@ public class WDDateHeure extends WDChaineU
 			t = sb.toString();
 		}
 		m_strValeur = t;
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		if (prop == EWDPropriete.PROP_JOUR)
+		{
+			java.time.LocalDate d = WDDate.versLocalDate(m_strValeur);
+			return new WDEntier4(d == null ? 0 : d.getDayOfMonth());
+		}
+		return super.getProp(prop);
+	}
+
+	/** PROP_JOUR -= n moves the date back n days, the time kept. */
+	@Override
+	public void opDecProp(EWDPropriete prop, WDObjet valeur)
+	{
+		if (prop == EWDPropriete.PROP_JOUR)
+			m_strValeur = WDDate.decalerJours(m_strValeur, -valeur.getLong());
+		else
+			super.opDecProp(prop, valeur);
 	}
 
 	@Override

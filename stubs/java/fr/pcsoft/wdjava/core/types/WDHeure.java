@@ -1,4 +1,4 @@
-// Stand-in for the runtime the generated code targets: a time of day, held as HHMMSSCC text (now when declared).
+// Stand-in for the runtime the generated code targets: a time of day, held as HHMMSSCC text (empty until set).
 package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalTime;
@@ -9,7 +9,6 @@ public class WDHeure extends WDChaineU
 {
 	public WDHeure()
 	{
-		super(maintenant());
 	}
 
 	public WDHeure(String valeur)
