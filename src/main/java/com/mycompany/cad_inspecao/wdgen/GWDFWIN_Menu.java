@@ -637,8 +637,9 @@ public void init()
 				if ((WDAPIHF.getFichierSansCasseNiAccent("qry_verifica_versao").getRubriqueSansCasseNiAccent("versao").opEgal(0, 0)) & ((WDAPIHF.getFichierSansCasseNiAccent("qry_verifica_versao").getRubriqueSansCasseNiAccent("empresa").opEgal("ATLMOR2016", 0)) | (WDAPIHF.getFichierSansCasseNiAccent("qry_verifica_versao").getRubriqueSansCasseNiAccent("empresa").opEgal("D8H9A5M9A0", 0))))
 				{
 					// The boolean result is ignored, so a failed update is retried the next time
-					// the window opens.
-					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_update_versao"),new WDEntier4(0), new WDObjet[] {new WDChaineU("S"), new WDChaineU("S"), new WDChaineU("1")}).getBoolean();
+					// the window opens. Values go in #n order: SOLICITA_FOTO (#0), VERSAO (#1),
+					// IMPRIME_ETIQUETA (#2), so VERSAO becomes 1.
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_update_versao"),new WDEntier4(0), new WDObjet[] {new WDChaineU("S"), new WDChaineU("1"), new WDChaineU("S")}).getBoolean();
 				}
 			}
 		}
