@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 
 public class WDFenetre extends WDChamp
 {
@@ -179,6 +180,9 @@ public class WDFenetre extends WDChamp
 			champ.setFenetre(this);
 		}
 	}
+
+	/** A group of controls: presentation only. */
+	public void ajouter(String nom, WDGroupe groupe) {}
 
 	public void ajouterMenuContextuel(WDChamp menu) {}
 	public void ajouterMenuPrincipal(WDChamp menu) {}
