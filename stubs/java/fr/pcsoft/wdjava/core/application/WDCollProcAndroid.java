@@ -1,4 +1,4 @@
-// Stand-in for the runtime the generated code targets: the base of a collection of global procedures.
+// Stand-in for the runtime the generated code targets: the base of a collection of global procedures (a WDObjet, so the project can hand it out by name).
 package fr.pcsoft.wdjava.core.application;
 
 import java.util.ArrayDeque;
@@ -12,13 +12,22 @@ import fr.pcsoft.wdjava.core.WDObjet;
  * Keeps the collection's declared globals by name and, per thread, the stack of the global
  * procedures being run (getProcedureEnCours() gives the innermost).
  */
-public abstract class WDCollProcAndroid
+public abstract class WDCollProcAndroid extends WDObjet
 {
 	private static final ThreadLocal<Deque<String>> ms_pileProcedures = ThreadLocal.withInitial(ArrayDeque::new);
 
 	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
 
-	public abstract IWDEnsembleElement getEnsemble();
+	/** The project the collection belongs to (the project class overrides it). */
+	public WDProjet getProjet()
+	{
+		return WDProjet.getProjetCourant();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return getProjet();
+	}
 
 	/** The collection's name as the code writes it (COL_X for a class GWDCPCOL_X). */
 	protected String getNomCollection()
@@ -63,7 +72,7 @@ public abstract class WDCollProcAndroid
 		ms_pileProcedures.get().push(getNomCollection() + "." + nomProcedure);
 	}
 
-	public void finExecProcGlobale()
+	public static void finExecProcGlobale()
 	{
 		Deque<String> pile = ms_pileProcedures.get();
 		if (!pile.isEmpty())
