@@ -5,7 +5,6 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -18,10 +17,18 @@ public class WDAPINet
 	/** Whether the device has a connected network: the host's ConnectivityManager, else any network interface up besides loopback. */
 	public static WDObjet internetConnecte()
 	{
-		Application app = android.app.ActivityThread.currentApplication();
+		Object app = null;
+		try
+		{
+			app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+		}
+		catch (ReflectiveOperationException | LinkageError | RuntimeException e)
+		{
+			// not under the Android host
+		}
 		if (app != null)
 		{
-			ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+			ConnectivityManager cm = (ConnectivityManager) ((Context) app).getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
 			return new WDBooleen(info != null && info.isConnected());
 		}
