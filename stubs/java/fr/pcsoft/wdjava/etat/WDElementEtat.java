@@ -1,0 +1,42 @@
+// Stand-in for the runtime the generated code targets: what report blocks and report fields share.
+package fr.pcsoft.wdjava.etat;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public abstract class WDElementEtat extends WDObjet
+{
+	private String m_strNom = "";
+	private int m_nType;
+	private WDEtat m_etatParent;
+
+	public String getNom()
+	{
+		return m_strNom;
+	}
+
+	public int getType()
+	{
+		return m_nType;
+	}
+
+	public WDEtat getEtatParent()
+	{
+		return m_etatParent;
+	}
+
+	public void initialiserObjet()
+	{
+	}
+
+	/** Whether the element has no code for that process (the generated classes say which). */
+	public boolean isTraitementVide(int traitement)
+	{
+		return true;
+	}
+
+	public void setEtatParent(WDEtat etat) { m_etatParent = etat; }
+	public void setQuid(long quid) { }
+	public void setNom(String nom) { m_strNom = nom; }
+	public void setType(int type) { m_nType = type; }
+	public void terminerInitialisation() { }
+}
