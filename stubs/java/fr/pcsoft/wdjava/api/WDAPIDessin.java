@@ -6,6 +6,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,9 +16,10 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
- * Drawing happens on a picture kept per image control: dDebutDessin starts it from the control's
- * image (or a white one of the control's size) and dLigne draws on it; saving or copying the
- * control then gives that picture. Saving a control renders it at the control's size.
+ * Drawing happens on a picture kept per image control (by the control's value): dDebutDessin
+ * starts it from the control's image (or a white one of the control's size) and dLigne draws on
+ * it; saving or copying the control then gives that picture. Saving a control renders it at the
+ * control's size.
  */
 public class WDAPIDessin
 {
@@ -25,32 +27,51 @@ public class WDAPIDessin
 	private static final int HAUTEUR_DEFAUT = 240;
 
 	private static final Map<WDObjet, BufferedImage> ms_mapDessins = new WeakHashMap<>();
-	private static WDObjet ms_champDessin;
+	private static WDObjet ms_valeurDessin;
 
-	/** The encoded image a value stands for: a drawn control, image bytes, or the file a text names. */
+	/**
+	 * The encoded image a value stands for: an image, a drawn control, image bytes (also when a
+	 * text holds them byte for byte), or the file or http address a text names; null when none.
+	 */
 	public static byte[] octetsImage(WDObjet valeur)
 	{
 		WDObjet v = valeur.getValeurReelle();
 		if (v instanceof WDImage)
 			return v.getDonneeBinaire();
-		BufferedImage dessin;
-		synchronized (ms_mapDessins)
-		{
-			dessin = ms_mapDessins.get(valeur);
-		}
+		BufferedImage dessin = dessin(v);
 		if (dessin != null)
 			return WDImage.encoderPNG(dessin);
 		byte[] octets = v.getDonneeBinaire();
 		if (WDImage.decoder(octets) != null)
 			return octets;
-		return WDImage.lireFichier(v.getString());
+		String s = v.getString();
+		if (s.length() > 8 && s.chars().allMatch(c -> c <= 0xFF))
+		{
+			octets = s.getBytes(StandardCharsets.ISO_8859_1);
+			if (WDImage.decoder(octets) != null)
+				return octets;
+		}
+		return WDImage.lireFichier(s);
+	}
+
+	/** The picture being drawn on a control, found by the control's value. */
+	private static BufferedImage dessin(WDObjet valeurChamp)
+	{
+		synchronized (ms_mapDessins)
+		{
+			return ms_mapDessins.get(valeurChamp);
+		}
 	}
 
 	private static BufferedImage image(WDObjet valeur)
 	{
 		WDObjet v = valeur.getValeurReelle();
-		BufferedImage image = v instanceof WDImage ? ((WDImage) v).getImage() : WDImage.decoder(octetsImage(valeur));
-		if (image == null || v instanceof WDImage)
+		if (v instanceof WDImage)
+			return ((WDImage) v).getImage();
+		BufferedImage image = dessin(v);
+		if (image == null)
+			image = WDImage.decoder(octetsImage(valeur));
+		if (image == null || valeur == v)
 			return image;
 		// A control is rendered at its own size.
 		return WDImage.redimensionner(image, valeur.getProp(EWDPropriete.PROP_LARGEUR).getInt(),
@@ -70,8 +91,8 @@ public class WDAPIDessin
 		g.dispose();
 		synchronized (ms_mapDessins)
 		{
-			ms_mapDessins.put(champ, dessin);
-			ms_champDessin = champ;
+			ms_mapDessins.put(champ.getValeurReelle(), dessin);
+			ms_valeurDessin = champ.getValeurReelle();
 		}
 		return new WDBooleen(true);
 	}
@@ -81,7 +102,7 @@ public class WDAPIDessin
 	{
 		synchronized (ms_mapDessins)
 		{
-			ms_mapDessins.remove(champ);
+			ms_mapDessins.remove(champ.getValeurReelle());
 		}
 		return octetsImage(champ);
 	}
@@ -92,7 +113,7 @@ public class WDAPIDessin
 		BufferedImage dessin;
 		synchronized (ms_mapDessins)
 		{
-			dessin = ms_champDessin == null ? null : ms_mapDessins.get(ms_champDessin);
+			dessin = ms_valeurDessin == null ? null : ms_mapDessins.get(ms_valeurDessin);
 		}
 		if (dessin == null)
 			return;
