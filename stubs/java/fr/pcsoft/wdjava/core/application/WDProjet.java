@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -21,7 +22,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDFenetre> m_mapFenetres = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_mapEtats = new LinkedHashMap<>();
 	private final List<WDCollProcAndroid> m_tabCollections = new ArrayList<>();
-	private final List<WDDescRequeteWDR> m_tabRequetes = new ArrayList<>();
 	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
 	private final Map<String, Integer> m_mapFichiersAssocies = new LinkedHashMap<>();
 
@@ -55,9 +55,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_mapEtats.put(nom, etat);
 	}
 
+	/** Hands the query to the local database, which runs it by name. */
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		m_tabRequetes.add(requete);
+		WDAPIHF.ajouterRequete(requete);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
@@ -71,7 +72,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	}
 
 	public Map<String, WDFenetre> getFenetres() { return m_mapFenetres; }
-	public List<WDDescRequeteWDR> getRequetes() { return m_tabRequetes; }
 	public WDObjet getVariableGlobale(String nom) { return m_mapVariablesGlobales.get(nom); }
 	public WDObjet getEtat(String nom) { return m_mapEtats.get(nom); }
 
@@ -92,10 +92,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		String cle = sansCasseNiAccent(nom);
 		for(WDCollProcAndroid collection : projet.m_tabCollections)
 		{
-			Object element = collection;
-			if(element instanceof WDObjet && sansCasseNiAccent(collection.getNomCollection()).equals(cle))
+			if(sansCasseNiAccent(collection.getNomCollection()).equals(cle))
 			{
-				return (WDObjet) element;
+				return collection;
 			}
 		}
 		for(Map.Entry<String, WDFenetre> fenetre : projet.m_mapFenetres.entrySet())
