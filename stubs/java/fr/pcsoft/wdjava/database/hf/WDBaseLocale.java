@@ -18,7 +18,6 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -32,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 
 public final class WDBaseLocale
 {
@@ -72,7 +72,11 @@ public final class WDBaseLocale
 			}
 			// Identifiers match without case (files are named in several cases, one of them quoted),
 			// and text compares without case, LIKE included.
-			s_connexion = DriverManager.getConnection("jdbc:h2:file:" + chemin + ";CASE_INSENSITIVE_IDENTIFIERS=TRUE;IGNORECASE=TRUE", "sa", "");
+			// The driver is called directly: under the host's class loader DriverManager may not see it.
+			Properties proprietes = new Properties();
+			proprietes.setProperty("user", "sa");
+			proprietes.setProperty("password", "");
+			s_connexion = new org.h2.Driver().connect("jdbc:h2:file:" + chemin + ";CASE_INSENSITIVE_IDENTIFIERS=TRUE;IGNORECASE=TRUE", proprietes);
 			s_strChemin = chemin;
 		}
 		return s_connexion;
