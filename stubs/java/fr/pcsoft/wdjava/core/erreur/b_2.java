@@ -18,11 +18,15 @@ public abstract class b_2 extends RuntimeException
 		super(message == null ? "" : message, cause);
 	}
 
-	/** The error handling of the catch block: the error is reported and kept for erreurInfo(). */
-	public void catch_GEN()
+	/**
+	 * The error handling of the catch block: the error is logged and kept for erreurInfo().
+	 * True: no automatic handling took it, so the code's own handling (if any) runs.
+	 */
+	public boolean catch_GEN()
 	{
 		WDObjet.signalerErreur(getMessage());
 		System.err.println(getClass().getSimpleName() + ": " + getMessage());
+		return true;
 	}
 
 	/** What the procedure returns after the error (empty unless set). */
