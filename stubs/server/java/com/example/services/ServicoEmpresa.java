@@ -193,11 +193,11 @@ public class ServicoEmpresa
 			case "galpao":
 				return resposta("Galpao", linhas("SELECT LOCAL_GALPAO AS NOME FROM EXT0012 WHERE TOKEN = ? AND CLIENTE = ? AND LOCAL_GALPAO <> '' GROUP BY LOCAL_GALPAO ORDER BY LOCAL_GALPAO", token, texto(req, "Cliente")));
 			case "ext0005":
-				return pagina("Cliente", linhas("SELECT * FROM EXT0005 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_ LIMIT ? OFFSET ?", token, data, limite > 0 ? limite : 1000, offset), offset);
+				return resposta("Cliente", linhas("SELECT * FROM EXT0005 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_ LIMIT ? OFFSET ?", token, data, limite > 0 ? limite : 1000, offset));
 			case "ext0012":
 			{
 				String cliente = texto(req, "Cod_cli");
-				return pagina("Equipamento", linhas("SELECT * FROM EXT0012 WHERE TOKEN = ? AND ALTERADO > ? AND (? = '' OR CLIENTE = ?) ORDER BY _ROWID_ LIMIT ? OFFSET ?", token, data, cliente, cliente, limite > 0 ? limite : 1000, offset), offset);
+				return resposta("Equipamento", linhas("SELECT * FROM EXT0012 WHERE TOKEN = ? AND ALTERADO > ? AND (? = '' OR CLIENTE = ?) ORDER BY _ROWID_ LIMIT ? OFFSET ?", token, data, cliente, cliente, limite > 0 ? limite : 1000, offset));
 			}
 			case "ext0065":
 			{
@@ -209,7 +209,7 @@ public class ServicoEmpresa
 							token, e.getInt("NUMEROINSPECAO"), e.getString("CODIGOBARRAS"), e.getString("SEQ_INSP_EQUIP"));
 					e.put("TotalConformidades", conformidades.length()).put("Conformidade", conformidades);
 				}
-				return pagina("INSPECAO", equipamentos, offset);
+				return resposta("INSPECAO", equipamentos);
 			}
 			case "gerarinspecao": return gerarInspecao(req, token);
 			default: return new JSONObject().put("Status", "False").put("Mensagem", "Tabela desconhecida: " + tabela);
@@ -219,18 +219,6 @@ public class ServicoEmpresa
 	private static JSONObject resposta(String nomeLista, JSONArray linhas) throws JSONException
 	{
 		return new JSONObject().put("Status", "True").put("Total_Registros", linhas.length()).put(nomeLista, linhas);
-	}
-
-	/**
-	 * A page of a paged download. The app asks again at OFFSET + rows until a page is full or Status is not
-	 * "True", so an empty page (nothing left from OFFSET on) answers Status "False".
-	 */
-	private static JSONObject pagina(String nomeLista, JSONArray linhas, int offset) throws JSONException
-	{
-		if (linhas.length() == 0)
-			return new JSONObject().put("Status", "False").put("Total_Registros", 0).put(nomeLista, linhas)
-					.put("Mensagem", "Nenhum registro a partir de " + offset);
-		return resposta(nomeLista, linhas);
 	}
 
 	/** Makes an inspection for a client: its header in EXT0064 and one EXT0065 row per chosen equipment of the client. */

@@ -506,9 +506,7 @@ public class GWDCPCOL_Baixar extends WDCollProcAndroid
 				// Fait
 				WDObjet vWD_Limite;
 				// Paged fetch. OFFSET advances by the number of rows returned, and the loop ends
-				// when a page returns 1000 or more rows. Example: pages of 400 then 350 are both
-				// below 1000, so it keeps fetching, OFFSET 0 then 400 then 750. It stops only
-				// after a page with 1000 or more rows or an error.
+				// after a page of fewer than 1000 rows or an error.
 				while(true) // Condition de sortie gérée par un signal
 				{
 					vWD_Limite = new WDEntier4();
@@ -556,7 +554,7 @@ public class GWDCPCOL_Baixar extends WDCollProcAndroid
 						break;
 					}
 					// *Fin Si
-					if(!vWD_Limite.opInf(1000)) // jusqu'à sortie de boucle
+					if(vWD_Limite.opInf(1000)) // jusqu'à sortie de boucle
 					{
 						break;
 					}
@@ -1713,9 +1711,8 @@ public class GWDCPCOL_Baixar extends WDCollProcAndroid
 					}
 					// *Fin Si
 					vWD_OFFSET.setValeur(vWD_OFFSET.opPlus(vWD_Limite));
-					// Stops once a page returns 500 or more rows. Example: pages of 120, 80 and
-					// 600 rows give OFFSET 0, 120, 200, and collection ends after the third page.
-					if(!vWD_Limite.opInf(500)) // jusqu'à sortie de boucle
+					// Stops once a page returns fewer than 500 rows: nothing is left after it.
+					if(vWD_Limite.opInf(500)) // jusqu'à sortie de boucle
 					{
 						break;
 					}
@@ -2264,7 +2261,7 @@ public class GWDCPCOL_Baixar extends WDCollProcAndroid
 						break;
 					}
 					// *Fin Si
-					if(!vWD_Limite.opInf(1000)) // jusqu'à sortie de boucle
+					if(vWD_Limite.opInf(1000)) // jusqu'à sortie de boucle
 					{
 						break;
 					}
