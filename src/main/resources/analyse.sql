@@ -1,4 +1,4 @@
--- Data files of the application, created by hCreationSiInexistant("*") when missing.
+-- Stand-in for the analysis the generated code names (not in the tree): the data files, created by hCreationSiInexistant("*") when missing.
 -- Text, dates (YYYYMMDD) and date-times (YYYYMMDDHHMMSS) are text and default to ''; numbers default to 0.
 
 CREATE TABLE IF NOT EXISTS ASSINATURA_RESPONSAVEL (

@@ -15,6 +15,8 @@ public class WDTexteRequete
 	// A value compared with a text literal, or with a number literal, as in ( {P} = '') or ( {P} > 0).
 	private static final Pattern COMPARE_TEXTE = Pattern.compile("\\s*(=|<>|<=|>=|<|>)\\s*'");
 	private static final Pattern COMPARE_NOMBRE = Pattern.compile("\\s*(=|<>|<=|>=|<|>)\\s*(-\\s*\\(\\s*)?\\d");
+	// The offset of LIMIT {P}, 1: a number.
+	private static final Pattern APRES_LIMIT = Pattern.compile("(?is).*\\bLIMIT\\s*");
 
 	/** The kind of literal a value is compared with: text, number, or neither. */
 	public static final char TEXTE = 'T';
@@ -79,6 +81,11 @@ public class WDTexteRequete
 			{
 				sql = remplacerAbsents(sql, present, "DEFAULT");
 			}
+			int debutLimit = chercherMot(sql, "LIMIT", 0);
+			if (debutLimit >= 0)
+			{
+				sql = sql.substring(0, debutLimit) + remplacerAbsents(sql.substring(debutLimit), present, "0");
+			}
 			sql = remplacerAbsents(sql, present, "NULL");
 		}
 		List<Integer> indices = new ArrayList<>();
@@ -89,7 +96,8 @@ public class WDTexteRequete
 		{
 			indices.add(Integer.parseInt(m.group(1)));
 			String suite = sql.substring(m.end());
-			comparaisons.append(COMPARE_TEXTE.matcher(suite).lookingAt() ? TEXTE : COMPARE_NOMBRE.matcher(suite).lookingAt() ? NOMBRE : AUTRE);
+			comparaisons.append(COMPARE_TEXTE.matcher(suite).lookingAt() ? TEXTE
+				: COMPARE_NOMBRE.matcher(suite).lookingAt() || APRES_LIMIT.matcher(sql.substring(0, m.start())).matches() ? NOMBRE : AUTRE);
 			m.appendReplacement(sb, "?");
 		}
 		m.appendTail(sb);
