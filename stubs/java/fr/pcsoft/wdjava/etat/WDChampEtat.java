@@ -22,11 +22,6 @@ public class WDChampEtat extends WDElementEtat
 		m_valeur = new WDChaineU("");
 	}
 
-	public WDObjet getValeur()
-	{
-		return m_valeur;
-	}
-
 	@Override
 	public String getString()
 	{

@@ -7,7 +7,6 @@ public abstract class WDElementEtat extends WDObjet
 {
 	private String m_strNom = "";
 	private int m_nType;
-	private WDEtat m_etatParent;
 
 	public String getNom()
 	{
@@ -17,11 +16,6 @@ public abstract class WDElementEtat extends WDObjet
 	public int getType()
 	{
 		return m_nType;
-	}
-
-	public WDEtat getEtatParent()
-	{
-		return m_etatParent;
 	}
 
 	public void initialiserObjet()
@@ -34,7 +28,7 @@ public abstract class WDElementEtat extends WDObjet
 		return true;
 	}
 
-	public void setEtatParent(WDEtat etat) { m_etatParent = etat; }
+	public void setEtatParent(WDEtat etat) { }
 	public void setQuid(long quid) { }
 	public void setNom(String nom) { m_strNom = nom; }
 	public void setType(int type) { m_nType = type; }

@@ -67,11 +67,6 @@ public class WDEtat extends WDObjet
 		m_tabBlocs.add(bloc);
 	}
 
-	public List<WDBlocEtat> getBlocs()
-	{
-		return m_tabBlocs;
-	}
-
 	/** Builds the blocks and fields the first time the report is used. */
 	public void checkImpression()
 	{

@@ -44,11 +44,6 @@ public class WDImage extends WDObjet
 		setOctets(octets);
 	}
 
-	public boolean isVide()
-	{
-		return getImage() == null;
-	}
-
 	/** The decoded image, or null when the value holds none. */
 	public BufferedImage getImage()
 	{
