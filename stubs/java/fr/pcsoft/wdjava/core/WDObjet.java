@@ -233,7 +233,10 @@ public abstract class WDObjet
 	{
 		if (m_mapProp == null)
 			m_mapProp = new EnumMap<>(EWDPropriete.class);
-		m_mapProp.put(prop, valeur == null ? new WDChaineU("") : valeur.getValeurReelle().getClone());
+		WDObjet v = valeur == null ? new WDChaineU("") : valeur.getValeurReelle();
+		// a value (text, number, buffer, variant, array) is copied; an object (image, control...) is kept as is
+		boolean bValeur = v.getClass().getName().startsWith("fr.pcsoft.wdjava.core.types.");
+		m_mapProp.put(prop, bValeur ? v.getClone() : v);
 	}
 
 	public void setProp(EWDPropriete prop, String valeur)

@@ -160,6 +160,16 @@ public class WDVariant extends WDObjet
 		return m_tabElements.get(indice - 1);
 	}
 
+	/** A number (or, on an array, text holding a whole number) is an index; anything else a member name. */
+	@Override
+	public WDObjet get(WDObjet cle)
+	{
+		WDObjet v = cle == null ? null : cle.getValeurReelle();
+		if (v != null && (v.isNumerique() || (m_tabElements != null && v.getString().trim().matches("\\d+"))))
+			return get(v.getInt());
+		return get(v == null ? "" : v.getString());
+	}
+
 	@Override
 	public WDObjet getValeurReelle()
 	{
