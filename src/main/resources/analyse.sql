@@ -1,5 +1,5 @@
 -- Stand-in for the analysis the generated code names (not in the tree): the data files, created by hCreationSiInexistant("*") when missing.
--- Text, dates (YYYYMMDD) and date-times (YYYYMMDDHHMMSS) are text and default to ''; numbers default to 0.
+-- Text, dates (YYYYMMDD) and date-times (YYYYMMDDHHMMSS) are text and default to ''; numbers default to 0; an equipment (EXT0065) starts active ('ATI': the lists keep only STATUS = 'ATI').
 
 CREATE TABLE IF NOT EXISTS ASSINATURA_RESPONSAVEL (
   ASS_EMP_ASS INTEGER DEFAULT 0,
@@ -180,7 +180,7 @@ CREATE TABLE IF NOT EXISTS EXT0065 (
   PROXPESAGEM VARCHAR DEFAULT '',
   SELOINMETRO VARCHAR DEFAULT '',
   SEQUENCIA INTEGER DEFAULT 0,
-  STATUS VARCHAR DEFAULT '',
+  STATUS VARCHAR DEFAULT 'ATI',
   UNIDADE VARCHAR DEFAULT '',
   VIDEO1_GALERIA VARCHAR DEFAULT ''
 );

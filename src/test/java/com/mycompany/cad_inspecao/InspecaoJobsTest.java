@@ -1,0 +1,526 @@
+package com.mycompany.cad_inspecao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
+
+import java.io.File;
+
+import com.mycompany.cad_inspecao.wdgen.GWDFWIN_Video_Inspecao;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISys;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.media.WDCodeBarres;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/**
+ * The local inspection jobs (J7-J13 and the equipment windows), through the app's own windows opened
+ * as their openers open them: WIN_Menu → the inspection header → the equipment windows → checklist,
+ * camera, signatures... Local data only: a logged-in device, its company, the reference tables and
+ * one inspection (500, client 10) with two equipment B001 and B002.
+ */
+public class InspecaoJobsTest extends AppTest
+{
+	/** The local data of a device with one open inspection of two extinguishers. */
+	protected void seedInspection() throws Exception
+	{
+		seedDevice();
+		sql("UPDATE LOGIN_DE_ACESSO SET IMPRIME_ETIQUETA_INSPECIONAR = 'N', SOLICITA_FOTO_INSPECIONAR = 'N', INFORMAR_ACAO_CORRETIVA = 'S'");
+		sql("INSERT INTO EXT0005 (CODCLI, NOMECLI, FANTCLI) VALUES (10, 'Cliente Alfa', 'Alfa')");
+		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, ENCERRADA, FORMATO, STATUS) VALUES (?, 500, 10, 'Visita', ?, 'N', 'N', 'ATI')", EMPRESA_COD, date(0));
+		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (1, 'EXT', 'Extintor')");
+		sql("INSERT INTO EXT0017 (GRU_COD_ITEM, GRU_DES_ITEM) VALUES (1, 'Po quimico'), (2, 'Gas CO2')");
+		sql("INSERT INTO EXT0003 (CODTIPO, NOMETIPO, TIPO, TIP_COD_GRU) VALUES (11, 'PQS', 1, 1), (12, 'CO2', 1, 2)");
+		sql("INSERT INTO EXT0002 (CODCAPAC, DESCCAPAC, NUMERO, TIPO) VALUES (21, '4 KG', 4, 1), (22, '6 KG', 6, 1)");
+		sql("INSERT INTO EXT0001 (CODFAB, NOMEFAB) VALUES (31, 'Fabrica A')");
+		sql("INSERT INTO EXT0035 (CONFOR_COD_CONFOR, CONFOR_DESC_CONFOR, CONFOR_TIP_CONFOR, CONFOR_VIS_CONFOR, CONFOR_SIT_CONFOR, CONFOR_MOTI_TROC_CONFOR) VALUES"
+			+ " (41, 'Lacre rompido', 1, 'S', 'A', 'N'), (42, 'Manometro descalibrado', 1, 'S', 'A', 'N'), (43, 'Equipamento vencido', 1, 'S', 'A', 'S')");
+		equipamento("B001", 11, "S1", "P1", "SE1", "Galpao 1", "Porta");
+		equipamento("B002", 12, "S2", "P2", "SE2", "Galpao 2", "Escada");
+	}
+
+	protected void equipamento(String barras, int tipo, String serie, String patrimonio, String selo, String galpao, String local) throws Exception
+	{
+		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, CODIGOCAPACIDADE, NUMERO_SERIE, CODIGOFABRICANTE, ANO,"
+			+ " PATRIMONIO, SELOINMETRO, GALPAO, LOCALIZACAO, DATAPROXRECARGA, PROXPESAGEM, FORMADAINSPECAO, INSPECAOENVIADA, STATUS, SEQUENCIA)"
+			+ " VALUES (?, 500, ?, 0, ?, 21, ?, 31, 2020, ?, ?, ?, ?, ?, ?, 'I', 'N', 'ATI', ?)",
+			EMPRESA_COD, barras, tipo, serie, patrimonio, selo, galpao, local, date(200), date(100), Integer.parseInt(barras.substring(1)));
+	}
+
+	/** WIN_Menu as the login leaves it, then its "Inspeção" button: the offline inspection header. */
+	protected void openHeader()
+	{
+		WDAPIFenetre.ouvre(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
+		click("BTN_Menu1");
+		assertEquals("WIN_Inspeção_Cabecalho", windowName());
+	}
+
+	/** Selects a row of a looper of the open window. */
+	protected void select(String looper, int linha)
+	{
+		((WDZoneRepetee) control(looper)).selectionner(linha);
+	}
+
+	protected WDZoneRepetee looper(String nom)
+	{
+		return (WDZoneRepetee) control(nom);
+	}
+
+	// ---- J8 the checklist, and closing / reopening the inspection
+
+	@Test
+	public void checklistStoresConformingAndNonConformingAnswers() throws Exception
+	{
+		seedInspection();
+		openHeader();
+		assertEquals(1, looper("LOOP_Inspecao").getOccurrence());
+		select("LOOP_Inspecao", 1);
+		click("BTN_Inspecionar");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		assertEquals("B001", control("STC_Codigo_Barras").getString());
+
+		// B001: "Cancelar" first (nothing stored), then "Não" and two findings
+		answer(3);
+		click("BTN_Inspecionar");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		assertEquals("I", value("SELECT FORMADAINSPECAO FROM EXT0065 WHERE CODIGOBARRAS = 'B001'"));
+		answer(2);
+		click("BTN_Inspecionar");
+		assertEquals("WIN_Check_List", windowName());
+		WDZoneRepetee lista = looper("LOOP_Check_List");
+		assertEquals(3, lista.getOccurrence());
+		for(int i = 1; i <= 3; i++)
+		{
+			String item = lista.get(i).get("ATT_Conformidades").getString();
+			if(item.equals("Lacre rompido"))
+			{
+				lista.get(i).get("CBOX_Check_Box").setValeur(true);
+				lista.get(i).get("EDT_Acao_Corretiva").setValeur("Lacre trocado");
+			}
+			else if(item.equals("Manometro descalibrado"))
+			{
+				lista.get(i).get("CBOX_Check_Box").setValeur(true);
+			}
+		}
+		click("BTN_Salvar");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		List<Map<String, String>> achados = rows("SELECT CODIGOCONFORMIDADE, ACAO_CORRETIVA, SEQ_INSP_EQUIP FROM EXT0066 WHERE NUMEROINSPECAO = 500 AND CODIGOBARRAS = 'B001' ORDER BY CODIGOCONFORMIDADE");
+		assertEquals(2, achados.size());
+		assertEquals("41", achados.get(0).get("CODIGOCONFORMIDADE"));
+		assertEquals("Lacre trocado", achados.get(0).get("ACAO_CORRETIVA"));
+		assertEquals("42", achados.get(1).get("CODIGOCONFORMIDADE"));
+		Map<String, String> b001 = rows("SELECT * FROM EXT0065 WHERE CODIGOBARRAS = 'B001'").get(0);
+		assertEquals("M", b001.get("FORMADAINSPECAO"));
+		assertEquals("N", b001.get("INSPECAOENVIADA"));
+		assertTrue(b001.get("DATADAINSPECAO").startsWith(date(0)));
+
+		// the inspected one drops out: B002 is shown; "Sim" stores it as conforming
+		assertEquals("B002", control("STC_Codigo_Barras").getString());
+		answer(1);
+		click("BTN_Inspecionar");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		assertEquals("M", value("SELECT FORMADAINSPECAO FROM EXT0065 WHERE CODIGOBARRAS = 'B002'"));
+		assertEquals("0", value("SELECT COUNT(*) FROM EXT0066 WHERE CODIGOBARRAS = 'B002'"));
+	}
+
+	@Test
+	public void headerClosesAndReopensTheSelectedInspection() throws Exception
+	{
+		seedInspection();
+		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, ENCERRADA, FORMATO, STATUS) VALUES (?, 501, 10, 'Outra', ?, 'N', 'N', 'ATI')", EMPRESA_COD, date(0));
+		openHeader();
+		WDZoneRepetee lista = looper("LOOP_Inspecao");
+		assertEquals(2, lista.getOccurrence());
+		// no row selected: told to pick one, nothing changes
+		click("BTN_Encerrar");
+		assertEquals("Selecione uma inspeção!", lastMessage());
+		int linha = lista.get(1).get("ATT_N_INSPECAO").getInt() == 501 ? 1 : 2;
+		select("LOOP_Inspecao", linha);
+		answer(1);
+		answer(1);
+		click("BTN_Encerrar");
+		assertEquals("S", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 501"));
+		assertEquals("N", value("SELECT STATUS FROM EXT0064 WHERE NUMEROINSPECAO = 501"));
+		assertEquals("N", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 500"));
+		linha = lista.get(1).get("ATT_N_INSPECAO").getInt() == 501 ? 1 : 2;
+		select("LOOP_Inspecao", linha);
+		answer(1);
+		click("BTN_Reabrir");
+		assertEquals("N", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 501"));
+	}
+
+	/** The header, its first inspection (500) selected, then "Inspecionar": the equipment stepper on B001. */
+	protected void openExtintor()
+	{
+		openHeader();
+		select("LOOP_Inspecao", 1);
+		click("BTN_Inspecionar");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+	}
+
+	/** The header, inspection 500 selected, then "Extintores": the looper of its equipment. */
+	protected void openListagem()
+	{
+		openHeader();
+		select("LOOP_Inspecao", 1);
+		click("BTN_Extintores");
+		assertEquals("WIN_Listagem_extintores_da_inspeção", windowName());
+	}
+
+	/** Selects the looper row whose attribute has that value. */
+	protected void selectRow(String looper, String atributo, String valor)
+	{
+		WDZoneRepetee zr = looper(looper);
+		for(int i = 1; i <= zr.getOccurrence(); i++)
+		{
+			if(zr.get(i).get(atributo).getString().equals(valor))
+			{
+				zr.selectionner(i);
+				WDContexte.executer(zr, zr::selectionLigne);
+				return;
+			}
+		}
+		throw new AssertionError(valor + " not in " + looper);
+	}
+
+	// ---- J9 a photo
+
+	@Test
+	public void cameraStoresThePhotoPathOfEachEquipment() throws Exception
+	{
+		seedInspection();
+		openExtintor();
+		for(String barras : new String[] { "B001", "B002" })
+		{
+			assertEquals(barras, control("STC_Codigo_Barras").getString());
+			click("BTN_Foto");
+			assertEquals("WIN_Camera_Foto", windowName());
+			click("BTN_Capture1");
+			click("BTN_Confirmar");
+			assertEquals("WIN_Inspeção_Extintor", windowName());
+			String caminho = value("SELECT CAMINHO_FOTO1 FROM EXT0065 WHERE CODIGOBARRAS = ?", barras);
+			assertTrue(caminho, caminho.matches("/500-" + barras + "-0-Foto1-[A-Z]{6}\\.jpeg"));
+			click("BTN_Proximo");
+		}
+	}
+
+	// ---- J10 drawing on a photo
+
+	@Test
+	public void drawingSavesTheDrawnPhotoInItsSlot() throws Exception
+	{
+		seedInspection();
+		openExtintor();
+		for(String barras : new String[] { "B001", "B002" })
+		{
+			click("BTN_Rabisco");
+			assertEquals("WIN_Foto_Rabisco", windowName());
+			click("IMG_Save");
+			assertEquals("WIN_Inspeção_Extintor", windowName());
+			String caminho = value("SELECT CAMINHO_FOTO1 FROM EXT0065 WHERE CODIGOBARRAS = ?", barras);
+			assertTrue(caminho, caminho.matches("/500-" + barras + "-0-Foto1-[A-Z]{6}\\.jpeg"));
+			click("BTN_Proximo");
+		}
+	}
+
+	// ---- J11 a video
+
+	@Test
+	public void videoStoresTheRecordedVideo() throws Exception
+	{
+		seedInspection();
+		openExtintor();
+		for(String barras : new String[] { "B001", "B002" })
+		{
+			click("BTN_Video");
+			assertEquals("WIN_Video_Inspecao", windowName());
+			((GWDFWIN_Video_Inspecao) window()).fWD_videoStartCapture();
+			click("BTN_Capture");
+			assertEquals("WIN_Inspeção_Extintor", windowName());
+			String caminho = value("SELECT CAMINHO_VIDEO1 FROM EXT0065 WHERE CODIGOBARRAS = ?", barras);
+			assertTrue(caminho, caminho.contains("500-" + barras + "-0-Video1"));
+			click("BTN_Proximo");
+		}
+	}
+
+	// ---- J12 the equipment label
+
+	@Test
+	public void checklistPrintsTheLabelOfTheInspectedEquipment() throws Exception
+	{
+		seedInspection();
+		sql("UPDATE LOGIN_DE_ACESSO SET IMPRIME_ETIQUETA_INSPECIONAR = 'P'");
+		openExtintor();
+		// B001: "Sim" conforming, "Não" to the label: no PDF
+		answer(1);
+		answer(2);
+		click("BTN_Inspecionar");
+		assertTrue(messages().contains("Deseja Imprimir a etiqueta desse equipamento?"));
+		File b001 = new File(new File(WDAPISys.sysRepCarteStockage().getString(), "CAD Inspex"), "Equipamento_B001.pdf");
+		assertTrue(!b001.exists());
+		// B002: "Sim" to both: Equipamento_B002.pdf is written
+		answer(1);
+		answer(1);
+		click("BTN_Inspecionar");
+		File pdf = new File(new File(WDAPISys.sysRepCarteStockage().getString(), "CAD Inspex"), "Equipamento_B002.pdf");
+		assertTrue(pdf.getPath(), pdf.isFile() && pdf.length() > 0);
+		assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+	}
+
+	// ---- J13 signatures
+
+	@Test
+	public void signaturesStoreOneRowPerClientSignature() throws Exception
+	{
+		seedInspection();
+		openHeader();
+		String[][] pessoas = { { "Joao Souza", "Manutencao" }, { "Maria Lima", "Seguranca" } };
+		for(String[] pessoa : pessoas)
+		{
+			// the header reloads its list when a child closes: the inspection is selected again
+			select("LOOP_Inspecao", 1);
+			click("BTN_Assinaturas");
+			assertEquals("WIN_Assinaturas_Inspecao", windowName());
+			if(pessoa == pessoas[0])
+			{
+				// no client name: not saved
+				click("BTN_Salvar");
+				assertEquals("Para salvar é necessário incluir o nome do cliente", toasts().get(toasts().size() - 1));
+			}
+			click("BTN_Cliente");
+			assertEquals("WIN_Assinatura", windowName());
+			click("IMG_Save");
+			assertEquals("WIN_Assinaturas_Inspecao", windowName());
+			type("EDT_Cliente", pessoa[0]);
+			type("EDT_Setor", pessoa[1]);
+			click("BTN_Salvar");
+			assertEquals("WIN_Inspeção_Cabecalho", windowName());
+		}
+		List<Map<String, String>> linhas = rows("SELECT * FROM ASSINATURA_RESPONSAVEL WHERE ASS_INSP_ASS = 500 ORDER BY ASS_SEQ_ASS");
+		assertEquals(2, linhas.size());
+		assertEquals("Joao Souza", linhas.get(0).get("ASS_NOM_ASS"));
+		assertEquals("Manutencao", linhas.get(0).get("ASS_SET_ASS"));
+		assertEquals("Maria Lima", linhas.get(1).get("ASS_NOM_ASS"));
+		assertTrue(!linhas.get(0).get("ASS_SEQ_ASS").equals(linhas.get(1).get("ASS_SEQ_ASS")));
+		assertTrue(linhas.get(0).get("ASS_CAM_ASS"), new File(linhas.get(0).get("ASS_CAM_ASS")).isFile());
+		assertEquals(date(0), linhas.get(0).get("ASS_DAT_ASS").substring(0, 8));
+	}
+
+	// ---- J7 scanning into today's online inspection
+
+	@Test
+	public void scanAddsTheClientsEquipmentToTodaysOnlineInspection() throws Exception
+	{
+		seedInspection();
+		sql("UPDATE LOGIN_DE_ACESSO SET MOD_ONLINE = 'S'");
+		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, ENCERRADA, FORMATO, STATUS) VALUES (?, 600, 10, 'Online', ?, 'N', 'O', 'ATI')", EMPRESA_COD, date(0));
+		sql("INSERT INTO EXT0012 (EMPRESA, CLIENTE, ITEM, ANO, FABRICANTE, TIPO, CAPACIDADE, PATRIMONIO, SELOINMETRO, CODIGOBARRAS, LOCAL_GALPAO, LOCAL_LOCAL, RECARGA, STATUS,"
+			+ " INSP_CONFOR1_EXT_INSP, ACAO_CORRETIVA_INSP_1, INSP_CONFOR2_EXT_INSP) VALUES"
+			+ " (?, 10, 'N1', 2019, 31, 11, 21, 'PA', 'SA', 'C001', 'G', 'Hall', ?, 'ATI', 41, 'Trocar lacre', 42),"
+			+ " (?, 10, 'N2', 2018, 31, 12, 22, 'PB', 'SB', 'C002', 'G', 'Sala', ?, 'ATI', 0, '', 0)",
+			EMPRESA_COD, date(30), EMPRESA_COD, date(30));
+		WDAPIFenetre.ouvre(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
+		click("BTN_Menu1");
+		assertEquals("WIN_Inspecao_Cabecalho_Online", windowName());
+		assertEquals(1, looper("LOOP_Inspecao").getOccurrence());
+		select("LOOP_Inspecao", 1);
+		String hoje = date(0).substring(2);
+		for(String barras : new String[] { "C001", "C002", "X999" })
+		{
+			click("BTN_Codigo_Barras");
+			assertEquals("WIN_Codigo_de_Barras", windowName());
+			WDFenetre leitor = window();
+			Object camera = leitor.getChamp("CAM_CB_SCAN");
+			WDCodeBarres codigo = new WDCodeBarres();
+			codigo.setProp(EWDPropriete.PROP_CONTENU, barras);
+			java.lang.reflect.Method decodagem = camera.getClass().getMethod("fWD_decodageCodeBarres", WDObjet.class);
+			decodagem.setAccessible(true);
+			WDContexte.executer(leitor, () -> {
+				try { decodagem.invoke(camera, codigo); } catch(Exception e) { throw new RuntimeException(e); }
+			});
+			if(barras.equals("X999"))
+			{
+				// not in the client's registry: told so, the reader stays open
+				assertEquals("Equipamento não encontrado!", lastMessage());
+				assertEquals("WIN_Codigo_de_Barras", windowName());
+				break;
+			}
+			// the scan goes on to the inspection of the equipment; back to the header
+			assertEquals("WIN_Inspeção_Extintor", windowName());
+			WDAPIFenetre.ferme(window());
+			assertEquals("WIN_Inspecao_Cabecalho_Online", windowName());
+		}
+		List<Map<String, String>> linhas = rows("SELECT * FROM EXT0065 WHERE NUMEROINSPECAO = 600 ORDER BY CODIGOBARRAS");
+		assertEquals(2, linhas.size());
+		assertEquals("C001", linhas.get(0).get("CODIGOBARRAS"));
+		assertEquals("PA", linhas.get(0).get("PATRIMONIO"));
+		assertEquals("11", linhas.get(0).get("CODIGOTIPO"));
+		assertTrue(linhas.get(0).get("SEQ_INSP_EQUIP"), linhas.get(0).get("SEQ_INSP_EQUIP").startsWith(hoje));
+		assertEquals("C002", linhas.get(1).get("CODIGOBARRAS"));
+		List<Map<String, String>> achados = rows("SELECT CODIGOCONFORMIDADE, ACAO_CORRETIVA, SEQ_INSP_EQUIP FROM EXT0066 WHERE NUMEROINSPECAO = 600 ORDER BY CODIGOCONFORMIDADE");
+		assertEquals(2, achados.size());
+		assertEquals("41", achados.get(0).get("CODIGOCONFORMIDADE"));
+		assertEquals("Trocar lacre", achados.get(0).get("ACAO_CORRETIVA"));
+		assertEquals(linhas.get(0).get("SEQ_INSP_EQUIP"), achados.get(0).get("SEQ_INSP_EQUIP"));
+	}
+
+	// ---- adding and changing an equipment
+
+	@Test
+	public void addEquipmentStoresItAndChangeEquipmentUpdatesIt() throws Exception
+	{
+		seedInspection();
+		openListagem();
+		assertEquals(2, looper("LOOP_Extintores").getOccurrence());
+		String[][] novos = { { "B003", "PQS", "4 KG", "S3", "P3", "SE3" }, { "B004", "CO2", "6 KG", "S4", "P4", "SE4" } };
+		for(String[] novo : novos)
+		{
+			click("BTN_Adicionar");
+			assertEquals("WIN_Adicionar_Equipamento", windowName());
+			type("EDT_Codigo_Barras", novo[0]);
+			type("EDT_Tipo", novo == novos[0] ? "Mangueira" : novo[1]);
+			type("EDT_Capacidade", novo[2]);
+			type("EDT_Fabricante", "Fabrica A");
+			type("EDT_Numero_Serie", novo[3]);
+			type("EDT_Ano", "2021");
+			type("EDT_Patrimonio", novo[4]);
+			type("EDT_Selo", novo[5]);
+			type("EDT_Galpao", "Galpao 3");
+			if(novo == novos[0])
+			{
+				// a type that is not registered: told so, nothing stored
+				click("BTN_Salvar");
+				assertEquals("Informe um tipo de equipamento cadastrado!", lastMessage());
+				assertEquals("0", value("SELECT COUNT(*) FROM EXT0065 WHERE CODIGOBARRAS = 'B003'"));
+				type("EDT_Tipo", novo[1]);
+			}
+			answer(2);
+			click("BTN_Salvar");
+			assertEquals("WIN_Listagem_extintores_da_inspeção", windowName());
+		}
+		assertEquals(4, looper("LOOP_Extintores").getOccurrence());
+		Map<String, String> b003 = rows("SELECT * FROM EXT0065 WHERE CODIGOBARRAS = 'B003'").get(0);
+		assertEquals("11", b003.get("CODIGOTIPO"));
+		assertEquals("21", b003.get("CODIGOCAPACIDADE"));
+		assertEquals("31", b003.get("CODIGOFABRICANTE"));
+		assertEquals("P3", b003.get("PATRIMONIO"));
+		assertEquals("B003", b003.get("APK_EQP_CRIADO"));
+		assertEquals("500", b003.get("NUMEROINSPECAO"));
+		assertEquals("12", value("SELECT CODIGOTIPO FROM EXT0065 WHERE CODIGOBARRAS = 'B004'"));
+
+		// change B001: new location and patrimônio
+		selectRow("LOOP_Extintores", "ATT_Codigo_Barras", "B001");
+		click("BTN_Alterar");
+		assertEquals("WIN_Adicionar_Equipamento", windowName());
+		assertEquals("P1", control("EDT_Patrimonio").getString());
+		assertEquals("PQS", control("EDT_Tipo").getString());
+		type("EDT_Localizacao", "Corredor");
+		type("EDT_Patrimonio", "P1-A");
+		answer(1);
+		click("BTN_Salvar");
+		assertEquals("WIN_Listagem_extintores_da_inspeção", windowName());
+		Map<String, String> b001 = rows("SELECT * FROM EXT0065 WHERE CODIGOBARRAS = 'B001'").get(0);
+		assertEquals("Corredor", b001.get("LOCALIZACAO"));
+		assertEquals("P1-A", b001.get("PATRIMONIO"));
+		assertEquals("11", b001.get("CODIGOTIPO"));
+	}
+
+	// ---- CO2 weighing
+
+	@Test
+	public void co2WeighingStoresTheWeights() throws Exception
+	{
+		seedInspection();
+		equipamento("B005", 12, "S5", "P5", "SE5", "Galpao 5", "Patio");
+		openExtintor();
+		// B001 is a dry-powder extinguisher: refused
+		click("BTN_Pesagem");
+		assertEquals("Esse equipamento não é de CO2!", lastMessage());
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		click("BTN_Proximo");
+		for(String barras : new String[] { "B002", "B005" })
+		{
+			assertEquals(barras, control("STC_Codigo_Barras").getString());
+			click("BTN_Pesagem");
+			assertEquals("WIN_Pesagem_de_CO2", windowName());
+			if(barras.equals("B002"))
+			{
+				type("EDT_Peso_Cheio", "");
+				click("BTN_Salvar");
+				assertEquals("Informe o peso cheio e o peso aferido!", lastMessage());
+			}
+			type("EDT_Peso_Cheio", "10.5");
+			type("EDT_Peso_Aferido", barras.equals("B002") ? "10.2" : "9.8");
+			type("EDT_Proxima_Pesagem", date(180));
+			click("BTN_Salvar");
+			assertEquals("WIN_Inspeção_Extintor", windowName());
+			click("BTN_Proximo");
+		}
+		Map<String, String> b002 = rows("SELECT * FROM EXT0065 WHERE CODIGOBARRAS = 'B002'").get(0);
+		assertEquals(0, new java.math.BigDecimal("10.5").compareTo(new java.math.BigDecimal(b002.get("PESOCHEIO"))));
+		assertEquals(0, new java.math.BigDecimal("10.2").compareTo(new java.math.BigDecimal(b002.get("PESOAFERIDO"))));
+		assertEquals(date(0), b002.get("DATA_PESAGEM").substring(0, 8));
+		assertEquals(date(180), b002.get("PROXPESAGEM").substring(0, 8));
+		assertEquals(0, new java.math.BigDecimal("9.8").compareTo(new java.math.BigDecimal(value("SELECT PESOAFERIDO FROM EXT0065 WHERE CODIGOBARRAS = 'B005'"))));
+	}
+
+	// ---- the non-conformity list
+
+	@Test
+	public void conformityListShowsTheFindingsOfTheSelectedEquipment() throws Exception
+	{
+		seedInspection();
+		sql("INSERT INTO EXT0066 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES"
+			+ " (?, 500, 'B001', 0, 41, 'Lacre trocado'), (?, 500, 'B001', 0, 42, ''), (?, 500, 'B002', 0, 43, '')", EMPRESA_COD, EMPRESA_COD, EMPRESA_COD);
+		openListagem();
+		// none selected: told to pick one
+		click("BTN_Conformidades");
+		assertEquals("Selecione um equipamento!", lastMessage());
+		selectRow("LOOP_Extintores", "ATT_Codigo_Barras", "B001");
+		click("BTN_Conformidades");
+		assertEquals("WIN_Conformidades_Listagem", windowName());
+		WDZoneRepetee lista = looper("LOOP_Conformidades");
+		assertEquals(2, lista.getOccurrence());
+		assertEquals("Lacre rompido", lista.get(1).get("ATT_Descricao").getString());
+		assertEquals("Manometro descalibrado", lista.get(2).get("ATT_Descricao").getString());
+	}
+
+	// ---- swapping an equipment
+
+	@Test
+	public void swapRecordsTheReasonCopiesTheLocationAndInactivatesTheOldOne() throws Exception
+	{
+		seedInspection();
+		openExtintor();
+		click("BTN_Trocar");
+		assertEquals("WIN_Troca_Equip_Check_List", windowName());
+		WDZoneRepetee motivos = looper("LOOP_Motivos");
+		assertEquals(1, motivos.getOccurrence());
+		// no reason picked: told so
+		type("EDT_Novo_Barras", "B002");
+		click("BTN_Confirmar");
+		assertEquals("Selecione o motivo da troca!", lastMessage());
+		selectRow("LOOP_Motivos", "ATT_Codigo", "43");
+		answer(1);
+		answer(1);
+		click("BTN_Confirmar");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		assertEquals("43", value("SELECT CODIGOCONFORMIDADE FROM EXT0066 WHERE CODIGOBARRAS = 'B001'"));
+		Map<String, String> b002 = rows("SELECT * FROM EXT0065 WHERE CODIGOBARRAS = 'B002'").get(0);
+		assertEquals("P1", b002.get("PATRIMONIO"));
+		assertEquals("Galpao 1", b002.get("GALPAO"));
+		assertEquals("Porta", b002.get("LOCALIZACAO"));
+		assertEquals("INA", value("SELECT STATUS FROM EXT0065 WHERE CODIGOBARRAS = 'B001'"));
+	}
+}
