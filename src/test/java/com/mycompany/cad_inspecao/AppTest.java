@@ -1,0 +1,299 @@
+package com.mycompany.cad_inspecao;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.example.services.ServicoEmpresa;
+import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
+
+import fr.pcsoft.wdjava.api.WDAPICrypt;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Shared base of the app's job tests: each test starts the app from its launcher (project built,
+ * collections and project initialisation run, WIN_Login open) on fresh data files, with the lists of
+ * messages, toasts and queued answers emptied. It offers SQL on the local data files, the local state of
+ * a logged-in device, the company web-service replacement behind the JVM proxy, and the open window's
+ * controls (type, click).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 34)
+public abstract class AppTest
+{
+	/** The logged-in device seeded by seedDevice(). */
+	protected static final String LOGIN = "inspetor1";
+	protected static final String SENHA = "senha123";
+	protected static final int LOGINID = 900;
+	protected static final String IMEI = "IMEI-TESTE-01";
+	protected static final String EMPRESA_SERIE = "EMPTESTE01";
+	protected static final int EMPRESA_COD = 7;
+	protected static final String EMPRESA_NOME = "Extintores Teste Ltda";
+	protected static final String TOKEN = "TOKEN-TESTE";
+
+	private final List<Integer> m_tabPorts = new ArrayList<>();
+	private Connection m_connexion;
+
+	@Before
+	public void startApp() throws Exception
+	{
+		start();
+	}
+
+	@After
+	public void stopAll() throws Exception
+	{
+		for(int port : m_tabPorts)
+		{
+			ServicoEmpresa.arrete(port);
+		}
+		m_tabPorts.clear();
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
+		if(m_connexion != null)
+		{
+			m_connexion.close();
+			m_connexion = null;
+		}
+	}
+
+	/**
+	 * (Re)starts the app from its launcher, as Android does: the windows left open by an earlier start
+	 * are dropped (their code does not run), the lists of messages, toasts and queued answers emptied,
+	 * the end-of-program flag lowered. The data files are kept.
+	 */
+	@SuppressWarnings("unchecked")
+	protected void start() throws Exception
+	{
+		for(WDFenetre fenetre : WDFenetre.getFenetresOuvertes())
+		{
+			champ(WDFenetre.class, "m_bOuverte").set(fenetre, false);
+			champ(WDFenetre.class, "m_fenetreMere").set(fenetre, null);
+			champ(WDFenetre.class, "m_activite").set(fenetre, null);
+		}
+		((List<WDFenetre>) champ(WDFenetre.class, "ms_tabFenetresOuvertes").get(null)).clear();
+		((Collection<Object>) champ(WDAPIDialogue.class, "ms_tabReponses").get(null)).clear();
+		champ(WDAPIVM.class, "ms_bFinProgramme").set(null, false);
+		WDAPIDialogue.getMessages().clear();
+		WDAPIToast.getToasts().clear();
+		Robolectric.buildActivity(GWDPCAD_Inspecao.WDLanceur.class).setup();
+	}
+
+	private static Field champ(Class<?> classe, String nom) throws NoSuchFieldException
+	{
+		Field champ = classe.getDeclaredField(nom);
+		champ.setAccessible(true);
+		return champ;
+	}
+
+	// ---- the local data files (the app's H2 database)
+
+	private Connection connexion() throws SQLException
+	{
+		if(m_connexion == null)
+		{
+			String chemin = new File(WDAPIFichier.fRepExe().getString(), "base_locale").getAbsolutePath();
+			Properties proprietes = new Properties();
+			proprietes.setProperty("user", "sa");
+			proprietes.setProperty("password", "");
+			m_connexion = new org.h2.Driver().connect("jdbc:h2:file:" + chemin + ";CASE_INSENSITIVE_IDENTIFIERS=TRUE;IGNORECASE=TRUE", proprietes);
+		}
+		return m_connexion;
+	}
+
+	/** Runs an INSERT, UPDATE or DELETE on the local data files; ? take the values. Returns the row count. */
+	protected int sql(String ordre, Object... valeurs) throws SQLException
+	{
+		try(PreparedStatement ps = connexion().prepareStatement(ordre))
+		{
+			for(int i = 0; i < valeurs.length; i++)
+			{
+				ps.setObject(i + 1, valeurs[i]);
+			}
+			return ps.executeUpdate();
+		}
+	}
+
+	/** Reads rows of the local data files: each row maps its column names (upper case) to their values as text. */
+	protected List<Map<String, String>> rows(String requete, Object... valeurs) throws SQLException
+	{
+		List<Map<String, String>> lignes = new ArrayList<>();
+		try(PreparedStatement ps = connexion().prepareStatement(requete))
+		{
+			for(int i = 0; i < valeurs.length; i++)
+			{
+				ps.setObject(i + 1, valeurs[i]);
+			}
+			try(ResultSet rs = ps.executeQuery())
+			{
+				ResultSetMetaData md = rs.getMetaData();
+				while(rs.next())
+				{
+					Map<String, String> ligne = new LinkedHashMap<>();
+					for(int c = 1; c <= md.getColumnCount(); c++)
+					{
+						ligne.put(md.getColumnLabel(c).toUpperCase(), rs.getString(c));
+					}
+					lignes.add(ligne);
+				}
+			}
+		}
+		return lignes;
+	}
+
+	/** The first column of the first row, as text (null when there is no row). */
+	protected String value(String requete, Object... valeurs) throws SQLException
+	{
+		List<Map<String, String>> lignes = rows(requete, valeurs);
+		return lignes.isEmpty() ? null : lignes.get(0).values().iterator().next();
+	}
+
+	/** A date as the data files keep it (YYYYMMDD), days from today. */
+	protected static String date(int jours)
+	{
+		return LocalDate.now().plusDays(jours).format(DateTimeFormatter.BASIC_ISO_DATE);
+	}
+
+	/**
+	 * The local state of a logged-in, released device: one LOGIN_DE_ACESSO row (LOGIN / SENHA, password
+	 * crypted by the app's own crypte, valid for a year, IMEI, release code, company EMPRESA_SERIE, TOKEN,
+	 * offline mode, QUANTIDADE_ENVIO 100), the T0024 company row, and the globals the login and WIN_Menu set
+	 * (EMPRESA, gnLOGINID, gsADMIN, gsUSUARIO_APP, gsLiberacao).
+	 */
+	protected void seedDevice() throws SQLException
+	{
+		sql("INSERT INTO LOGIN_DE_ACESSO (LOGINID, NOMELOGIN, SENHA, DATAVALIDADE, EMPRESA, IMEI_APARELHO, LIBERACAO_QRCODE, TOKEN_EMPRESA,"
+			+ " MOD_ONLINE, ADMINISTRADOR, EMAIL_USUARIO, QUANTIDADE_ENVIO, SALVA_FOTO_APARELHO, EQUIPAMENTOS_INSPETORES, VERSAO)"
+			+ " VALUES (?, ?, ?, ?, ?, ?, 'LIB-001', ?, 'N', 'N', 'inspetor1@empresa.example', 100, 'N', 'N', 1)",
+			LOGINID, LOGIN, WDAPICrypt.crypte(SENHA, "", 0, true).getString(), date(365), EMPRESA_SERIE, IMEI, TOKEN);
+		sql("INSERT INTO T0024 (EMP_COD_EMP, EMP_RAZ_SOC_EMP, EMP_NON_FANT_EMP, EMP_SERIE_EMP, EMP_CID_EMP, EMP_UF_EMP) VALUES (?, ?, 'Extintores Teste', ?, 'Campinas', 'SP')",
+			EMPRESA_COD, EMPRESA_NOME, EMPRESA_SERIE);
+		GWDPCAD_Inspecao.vWD_EMPRESA.setValeur(EMPRESA_COD);
+		GWDPCAD_Inspecao.vWD_gnLOGINID.setValeur(LOGINID);
+		GWDPCAD_Inspecao.vWD_gsADMIN.setValeur("N");
+		GWDPCAD_Inspecao.vWD_gsUSUARIO_APP.setValeur(LOGIN);
+		GWDPCAD_Inspecao.vWD_gsLiberacao.setValeur("LIB-001");
+	}
+
+	// ---- the company web-service replacement
+
+	/**
+	 * Starts the company web-service replacement on a free port, its database seeded with this SQL text
+	 * (plain INSERTs into the tables of stubs/server/java/com/example/services/schema.sql; null: none), and
+	 * points the JVM's HTTP proxy at it. It is stopped after the test. Returns the port.
+	 */
+	protected int startServer(String semente) throws Exception
+	{
+		String fichier = null;
+		if(semente != null)
+		{
+			File f = File.createTempFile("semente", ".sql");
+			f.deleteOnExit();
+			Files.write(f.toPath(), semente.getBytes(StandardCharsets.UTF_8));
+			fichier = f.getAbsolutePath();
+		}
+		int port = ServicoEmpresa.demarre(0, fichier);
+		m_tabPorts.add(port);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(port));
+		return port;
+	}
+
+	// ---- windows, controls, dialogs
+
+	/** The window opened last and still open (null if none). */
+	protected WDFenetre window()
+	{
+		return WDFenetre.getFenetreEnCours();
+	}
+
+	/** The name of the window opened last and still open ("" if none). */
+	protected String windowName()
+	{
+		WDFenetre fenetre = window();
+		return fenetre == null ? "" : fenetre.getNom();
+	}
+
+	/** A control of the open window, by name (case ignored); fails if there is none. */
+	protected WDChamp control(String nom)
+	{
+		WDFenetre fenetre = window();
+		if(fenetre == null)
+		{
+			throw new AssertionError("no window is open");
+		}
+		for(Map.Entry<String, WDChamp> e : fenetre.getChamps().entrySet())
+		{
+			if(e.getKey().equalsIgnoreCase(nom))
+			{
+				return e.getValue();
+			}
+		}
+		throw new AssertionError("no control " + nom + " in " + fenetre.getNom());
+	}
+
+	/** Types a value into a control of the open window. */
+	protected void type(String nom, Object valeur)
+	{
+		control(nom).setValeur(valeur instanceof String ? (String) valeur : String.valueOf(valeur));
+	}
+
+	/** Clicks a control of the open window, as the host does (its code runs in its window's context). */
+	protected void click(String nom)
+	{
+		WDChamp champ = control(nom);
+		WDContexte.executer(champ, champ::clicSurBoutonGauche);
+	}
+
+	/** Queues the answer to the app's next question: the button's value (an int), or the text typed. */
+	protected static void answer(Object reponse)
+	{
+		WDAPIDialogue.ajouterReponse(reponse);
+	}
+
+	/** Every message and question the app showed since the start. */
+	protected static List<String> messages()
+	{
+		return WDAPIDialogue.getMessages();
+	}
+
+	/** The last message the app showed ("" if none). */
+	protected static String lastMessage()
+	{
+		List<String> liste = messages();
+		return liste.isEmpty() ? "" : liste.get(liste.size() - 1);
+	}
+
+	/** Every toast the app showed since the start. */
+	protected static List<String> toasts()
+	{
+		return WDAPIToast.getToasts();
+	}
+}
