@@ -1,9 +1,15 @@
-// Stand-in for the runtime the generated code targets: hourglass, keyboard, pointer and focus (no device behind them).
+// Stand-in for the runtime the generated code targets: hourglass, keyboard, pointer and focus (no device behind them);
+// the browser is started in the host.
 package fr.pcsoft.wdjava.api;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAPIDivers
@@ -20,9 +26,24 @@ public class WDAPIDivers
 		return new WDEntier4(valeur instanceof WDObjet ? ((WDObjet) valeur).getInt() : ((Number) valeur).intValue());
 	}
 
-	/** No browser is started. */
+	/** Opens the address in the host's browser (an ACTION_VIEW Intent); false without a host. */
 	public static WDObjet navigateurLanceAppli(Object url)
 	{
-		return new WDBooleen(false);
+		Context contexte = WDActivite.getContexteHote();
+		if(contexte == null)
+		{
+			return new WDBooleen(false);
+		}
+		try
+		{
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url instanceof WDObjet ? ((WDObjet) url).getString() : String.valueOf(url)));
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			contexte.startActivity(intent);
+			return new WDBooleen(true);
+		}
+		catch(RuntimeException e)
+		{
+			return new WDBooleen(false);
+		}
 	}
 }

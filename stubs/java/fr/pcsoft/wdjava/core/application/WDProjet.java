@@ -112,6 +112,16 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return Normalizer.normalize(texte, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
 	}
 
+	/** Ends the program (WDAPIVM.finProgramme calls it): the open windows close, the last opened first. */
+	public static void finProgramme()
+	{
+		List<WDFenetre> fenetres = WDFenetre.getFenetresOuvertes();
+		for(int i = fenetres.size() - 1; i >= 0; i--)
+		{
+			fenetres.get(i).fermer(null);
+		}
+	}
+
 	// ---- hooks the project class overrides
 	protected void declarerRessources() {}
 	public void initCollections() {}
