@@ -3,9 +3,7 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,13 +20,11 @@ public class WDChamp extends WDObjet
 	protected WDObjet m_valeur = null;
 	protected boolean m_bVisible = true;
 	protected int m_nEtat = 0;
-	protected String m_strImage = "";
 	protected WDFenetre m_fenetre = null;
 	/** The looper this control sits in (ajouterChamp on a looper): its value is then the one of the selected row. */
 	protected WDZoneRepetee m_zoneRepetee = null;
 	protected WDGroupe m_groupe = null;
 	protected final List<WDChamp> m_tabFils = new ArrayList<>();
-	protected final Map<EWDPropriete, WDObjet> m_mapProprietes = new EnumMap<>(EWDPropriete.class);
 	protected boolean m_bEcouteClic = false;
 
 	/** The value a new control starts with: text by default. */
@@ -82,7 +78,7 @@ public class WDChamp extends WDObjet
 	@Override public long getLong() { return getValeur().getLong(); }
 	@Override public double getDouble() { return getValeur().getDouble(); }
 	@Override public boolean getBoolean() { return getValeur().getBoolean(); }
-	@Override public void setValeur(WDObjet valeur) { getValeur().setValeur(valeur instanceof WDChamp ? ((WDChamp) valeur).getValeur() : valeur); }
+	@Override public void setValeur(WDObjet valeur) { getValeur().setValeur(valeur); }
 	@Override public void setValeur(String valeur) { getValeur().setValeur(valeur); }
 	@Override public void setValeur(int valeur) { getValeur().setValeur(valeur); }
 	@Override public void setValeur(long valeur) { getValeur().setValeur(valeur); }
@@ -101,11 +97,8 @@ public class WDChamp extends WDObjet
 			case PROP_NOM: return new WDChaineU(m_strNom);
 			case PROP_VISIBLE: return new WDBooleen(m_bVisible);
 			case PROP_ETAT: return new WDEntier4(m_nEtat);
-			case PROP_IMAGE: return m_mapProprietes.containsKey(propriete) ? m_mapProprietes.get(propriete) : new WDChaineU(m_strImage);
 			case PROP_OCCURRENCE: return new WDEntier4(getOccurrence());
-			default:
-				WDObjet valeur = m_mapProprietes.get(propriete);
-				return valeur != null ? valeur : new WDChaineU("");
+			default: return super.getProp(propriete);
 		}
 	}
 
@@ -118,7 +111,7 @@ public class WDChamp extends WDObjet
 			case PROP_NOM: m_strNom = valeur.getString(); return;
 			case PROP_VISIBLE: m_bVisible = valeur.getBoolean(); return;
 			case PROP_ETAT: m_nEtat = valeur.getInt(); return;
-			default: m_mapProprietes.put(propriete, valeur);
+			default: super.setProp(propriete, valeur);
 		}
 	}
 	@Override public void setProp(EWDPropriete propriete, String valeur) { setProp(propriete, new WDChaineU(valeur)); }
@@ -150,9 +143,9 @@ public class WDChamp extends WDObjet
 	public void setVisibleInitial(boolean visible) { m_bVisible = visible; }
 	public void setEtat(int etat) { m_nEtat = etat; }
 	public void setEtatInitial(int etat) { m_nEtat = etat; }
-	public void setImage(String image, Object... presentation) { m_strImage = image; }
+	public void setImage(String image, Object... presentation) { setProp(EWDPropriete.PROP_IMAGE, image); }
 	public void setCochee(boolean cochee) { getValeur().setValeur(cochee); }
-	public void setValeurRenvoyee(WDObjet valeur) { m_mapProprietes.put(EWDPropriete.PROP_VALEURRENVOYEE, valeur); }
+	public void setValeurRenvoyee(WDObjet valeur) { setProp(EWDPropriete.PROP_VALEURRENVOYEE, valeur); }
 	public void setFenetre(Object fenetre) { if(fenetre instanceof WDFenetre) m_fenetre = (WDFenetre) fenetre; }
 	public void setGroupe(WDGroupe groupe) { m_groupe = groupe; }
 	public void setChampAssocie(WDChamp champ) {}

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -64,8 +63,7 @@ public class WDFenetre extends WDChamp
 		m_fenetreMere = mere;
 		m_mapChamps.clear();
 		m_mapVariablesGlobales.clear();
-		m_mapProprietes.clear();
-		m_mapProprietes.put(EWDPropriete.PROP_VALEURRENVOYEE, new WDChaineU(""));
+		setProp(EWDPropriete.PROP_VALEURRENVOYEE, "");
 		creerChamps();
 		initialiserObjet();
 		synchronized(WDFenetre.class)
@@ -101,7 +99,7 @@ public class WDFenetre extends WDChamp
 		}
 		if(valeurRenvoyee != null)
 		{
-			m_mapProprietes.put(EWDPropriete.PROP_VALEURRENVOYEE, valeurRenvoyee instanceof WDChamp ? ((WDChamp) valeurRenvoyee).getValeur() : valeurRenvoyee);
+			setProp(EWDPropriete.PROP_VALEURRENVOYEE, valeurRenvoyee);
 		}
 		WDContexte.entrer(this, null);
 		try

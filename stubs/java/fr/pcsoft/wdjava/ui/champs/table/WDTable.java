@@ -2,8 +2,6 @@
 // column (TABLE[i].COL_X); tableAjouteLigne fills the columns in the order they were added.
 package fr.pcsoft.wdjava.ui.champs.table;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -21,16 +19,7 @@ public class WDTable extends WDZoneRepetee
 		Ligne nouvelle = getLigne(ligne);
 		for(int i = 0; i < valeurs.length && i < m_tabFils.size(); i++)
 		{
-			WDObjet cellule = nouvelle.getCellule(m_tabFils.get(i).getNom());
-			Object valeur = valeurs[i];
-			if(valeur instanceof WDObjet)
-			{
-				cellule.setValeur(valeur instanceof WDChamp ? ((WDChamp) valeur).getValeur() : (WDObjet) valeur);
-			}
-			else
-			{
-				cellule.setValeur(String.valueOf(valeur));
-			}
+			nouvelle.getCellule(m_tabFils.get(i).getNom()).setValeur(valeurs[i]);
 		}
 		return ligne;
 	}
