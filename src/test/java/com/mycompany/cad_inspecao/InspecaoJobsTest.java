@@ -523,4 +523,61 @@ public class InspecaoJobsTest extends AppTest
 		assertEquals("Porta", b002.get("LOCALIZACAO"));
 		assertEquals("INA", value("SELECT STATUS FROM EXT0065 WHERE CODIGOBARRAS = 'B001'"));
 	}
+
+	// ---- rules: the duplicate checks of the equipment form, and the already-inspected question
+
+	@Test
+	public void duplicatesAreRefusedByTheEquipmentForm() throws Exception
+	{
+		seedInspection();
+		openListagem();
+		click("BTN_Adicionar");
+		type("EDT_Tipo", "PQS");
+		type("EDT_Capacidade", "4 KG");
+		type("EDT_Numero_Serie", "S9");
+		type("EDT_Ano", "2022");
+		// the patrimônio of B001: dialog 0, "Não" stops the save
+		type("EDT_Codigo_Barras", "B009");
+		type("EDT_Patrimonio", "P1");
+		answer(2);
+		click("BTN_Salvar");
+		assertEquals("Já existe um equipamento com o mesmo número de patrimônio, deseja continuar?", lastMessage());
+		// the selo of B002 is refused
+		type("EDT_Patrimonio", "P9");
+		type("EDT_Selo", "SE2");
+		click("BTN_Salvar");
+		assertEquals("Já existe um equipamento com o mesmo selo nesta inspeção!", lastMessage());
+		// the barcode of B001 is refused
+		type("EDT_Selo", "SE9");
+		type("EDT_Codigo_Barras", "B001");
+		click("BTN_Salvar");
+		assertEquals("Já existe um equipamento com esse código de barras nesta inspeção!", lastMessage());
+		assertEquals("WIN_Adicionar_Equipamento", windowName());
+		assertEquals("2", value("SELECT COUNT(*) FROM EXT0065"));
+		// all unique: stored
+		type("EDT_Codigo_Barras", "B009");
+		answer(2);
+		click("BTN_Salvar");
+		assertEquals("P9", value("SELECT PATRIMONIO FROM EXT0065 WHERE CODIGOBARRAS = 'B009'"));
+	}
+
+	@Test
+	public void anInspectedEquipmentAsksBeforeItIsInspectedAgain() throws Exception
+	{
+		seedInspection();
+		sql("UPDATE EXT0065 SET FORMADAINSPECAO = 'M' WHERE CODIGOBARRAS = 'B001'");
+		openExtintor();
+		// mode "R" skips the inspected B001; mode "I" shows it
+		assertEquals("B002", control("STC_Codigo_Barras").getString());
+		click("BTN_Modo");
+		assertEquals("B001", control("STC_Codigo_Barras").getString());
+		answer(2);
+		click("BTN_Inspecionar");
+		assertEquals("Equipamento já foi inspecionado, deseja continuar?", lastMessage());
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		answer(1);
+		answer(2);
+		click("BTN_Inspecionar");
+		assertEquals("WIN_Check_List", windowName());
+	}
 }
