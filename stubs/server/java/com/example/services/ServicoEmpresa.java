@@ -80,6 +80,20 @@ public class ServicoEmpresa
 		}
 	}
 
+	/** The rows of a query on the database of the server started on this port: what it holds and received (for tests). */
+	public static JSONArray consulte(int port, String sql, Object... parametros) throws SQLException, JSONException
+	{
+		ServicoEmpresa servico;
+		synchronized (ServicoEmpresa.class)
+		{
+			servico = ms_mapServidores.get(port);
+		}
+		synchronized (servico.m_conexao)
+		{
+			return servico.linhas(sql, parametros);
+		}
+	}
+
 	private ServicoEmpresa(int port, String fichierSemente) throws Exception
 	{
 		m_conexao = DriverManager.getConnection("jdbc:h2:mem:");

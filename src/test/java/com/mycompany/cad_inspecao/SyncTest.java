@@ -1,0 +1,202 @@
+package com.mycompany.cad_inspecao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.json.JSONArray;
+import org.junit.Test;
+
+import com.example.services.ServicoEmpresa;
+import com.mycompany.cad_inspecao.wdgen.GWDFWIN_Menu;
+import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+/**
+ * J5 download / refresh base data and J4 send pending inspections: the chain WIN_Menu's "ComparaImei"
+ * thread runs once the device/licence gate has answered "S" (WIN_Menu.conexao_envio: Enviar_Dados, then
+ * the downloads), against the company web-service replacement.
+ */
+public class SyncTest extends AppTest
+{
+	/** The company's reference data and one inspection with two equipments, one with a finding. */
+	private static final String BASE = String.join("\n",
+		"INSERT INTO T0024 (TOKEN, EMP_COD_EMP, EMP_RAZ_SOC_EMP, EMP_NON_FANT_EMP, EMP_SERIE_EMP) VALUES ('" + TOKEN + "', '" + EMPRESA_COD + "', 'Extintores Teste SA', 'Extintores Teste', '" + EMPRESA_SERIE + "');",
+		"INSERT INTO EXT0001 (TOKEN, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '3', 'Kidde'), ('" + TOKEN + "', '4', 'Resil'), ('OUTRO', '5', 'De outra empresa');",
+		"INSERT INTO EXT0005 (TOKEN, CODCLI, NOMECLI, FANTCLI, CLI_SIT_CLI) VALUES ('" + TOKEN + "', '101', 'Padaria Lua Ltda', 'Padaria Lua', 'A'), ('" + TOKEN + "', '102', 'Mercado Sol Ltda', 'Mercado Sol', 'I');",
+		"INSERT INTO EXT0064 (TOKEN, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, FORMATO, ENCERRADA, EMPRESA, QUANTIDADE_EQUIP, STATUS) VALUES ('" + TOKEN + "', 55, '101', 'Padaria Lua', '20240110', 'O', 'N', '" + EMPRESA_COD + "', '2', 'ATI');",
+		"INSERT INTO EXT0065 (TOKEN, NUMEROINSPECAO, CODIGOBARRAS, CODIGOTIPO, EMPRESA, INSPECAOENVIADA, SEQUENCIA, DATADAINSPECAO, STATUS) VALUES"
+			+ " ('" + TOKEN + "', 55, 'B001', '1', '" + EMPRESA_COD + "', 'S', '1', '20240111 10:30:00', ''), ('" + TOKEN + "', 55, 'B002', '1', '" + EMPRESA_COD + "', 'N', '2', '', 'INA');",
+		"INSERT INTO EXT0066 (TOKEN, EMPRESA, NUMEROINSPECAO, CODIGOBARRAS, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES ('" + TOKEN + "', '" + EMPRESA_COD + "', 55, 'B001', '9', 'Recarregar');");
+
+	/** Opens WIN_Menu as the login does and runs the thread's procedure in its context. */
+	private void sync()
+	{
+		GWDFWIN_Menu menu = GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu;
+		if(!"WIN_Menu".equals(windowName()))
+		{
+			WDAPIFenetre.ouvreFille(menu);
+		}
+		WDContexte.entrer(menu, null);
+		try
+		{
+			menu.fWD_conexao_envio();
+		}
+		finally
+		{
+			WDContexte.sortir();
+		}
+	}
+
+	private static List<String> column(List<Map<String, String>> linhas, String coluna)
+	{
+		return linhas.stream().map(l -> l.get(coluna)).collect(java.util.stream.Collectors.toList());
+	}
+
+	@Test
+	public void downloadStoresTheCompanysDataAndASecondRunOnlyTakesWhatChanged() throws Exception
+	{
+		seedDevice();
+		startServer(BASE);
+		sync();
+
+		assertEquals(List.of(), messages());
+		assertEquals("Extintores Teste SA", value("SELECT EMP_RAZ_SOC_EMP FROM T0024 WHERE EMP_COD_EMP = ?", EMPRESA_COD));
+		assertEquals(List.of("0:", "3:Kidde", "4:Resil"), column(rows("SELECT CODFAB || ':' || NOMEFAB AS F FROM EXT0001 ORDER BY CODFAB"), "F"));
+		// the inactive client is not kept
+		assertEquals(List.of("101:Padaria Lua"), column(rows("SELECT CODCLI || ':' || FANTCLI AS C FROM EXT0005"), "C"));
+		assertEquals("101:Padaria Lua:2", value("SELECT CODIGOCLIENTE || ':' || APELIDO || ':' || QUANTIDADE_EQUIP FROM EXT0064 WHERE NUMEROINSPECAO = 55 AND EMPRESA_INSP = ?", EMPRESA_COD));
+		// the inspection date loses its blanks and colons; a blank status becomes ATI
+		assertEquals(List.of("B001:S:20240111103000:ATI", "B002:N::INA"),
+			column(rows("SELECT CODIGOBARRAS || ':' || INSPECAOENVIADA || ':' || DATADAINSPECAO || ':' || STATUS AS E FROM EXT0065 WHERE NUMEROINSPECAO = 55 ORDER BY CODIGOBARRAS"), "E"));
+		assertEquals("B001:9:Recarregar", value("SELECT CODIGOBARRAS || ':' || CODIGOCONFORMIDADE || ':' || ACAO_CORRETIVA FROM EXT0066 WHERE NUMEROINSPECAO = 55"));
+		List<String> tabelas = column(rows("SELECT TABELA_BASE FROM T0151 ORDER BY TABELA_BASE"), "TABELA_BASE");
+		assertTrue(tabelas.toString(), tabelas.containsAll(List.of("ext0001", "ext0005", "ext0064", "ext0065")));
+
+		// second run: the server renamed a maker long ago (not sent again) and added one since the last run
+		String primeiro = value("SELECT DATA_HORA_ATUALIZACAO FROM T0151 WHERE TABELA_BASE = 'ext0001'");
+		Thread.sleep(1100);
+		startServer(BASE.replace("'Kidde'", "'Kidde Brasil'") + "\nINSERT INTO EXT0001 (TOKEN, ALTERADO, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '29991231000000', '6', 'Amerex');");
+		sync();
+		assertEquals(List.of("0:", "3:Kidde", "4:Resil", "6:Amerex"), column(rows("SELECT CODFAB || ':' || NOMEFAB AS F FROM EXT0001 ORDER BY CODFAB"), "F"));
+		assertEquals("1", value("SELECT COUNT(*) FROM T0151 WHERE TABELA_BASE = 'ext0001'"));
+		assertTrue(value("SELECT DATA_HORA_ATUALIZACAO FROM T0151 WHERE TABELA_BASE = 'ext0001'").compareTo(primeiro) > 0);
+		assertEquals("1", value("SELECT COUNT(*) FROM EXT0005"));
+	}
+
+	@Test
+	public void clientsAndInspectedEquipmentArriveOverSeveralPages() throws Exception
+	{
+		seedDevice();
+		// 1001 clients: a full page of 1000, then one; 2001 equipments: a page of 2000 (the app asks for 2000), then one
+		startServer(String.join("\n", BASE,
+			"INSERT INTO EXT0005 (TOKEN, CODCLI, NOMECLI, CLI_SIT_CLI) SELECT '" + TOKEN + "', 1000 + X, 'Cliente ' || X, 'A' FROM SYSTEM_RANGE(1, 999);",
+			"INSERT INTO EXT0065 (TOKEN, NUMEROINSPECAO, CODIGOBARRAS, EMPRESA, SEQUENCIA) SELECT '" + TOKEN + "', 56, 'P' || X, '" + EMPRESA_COD + "', X FROM SYSTEM_RANGE(1, 1999);"));
+		sync();
+		assertEquals(List.of(), messages());
+		assertEquals("1000", value("SELECT COUNT(*) FROM EXT0005"));
+		assertEquals("Cliente 999", value("SELECT NOMECLI FROM EXT0005 WHERE CODCLI = 1999"));
+		assertEquals("2001", value("SELECT COUNT(*) FROM EXT0065"));
+	}
+
+	@Test
+	public void aServerErrorIsShownAndStoresNothing() throws Exception
+	{
+		seedDevice();
+		// the server fails on clients and inspected equipment (their tables are gone): it answers 500, Status "False"
+		startServer(BASE + "\nDROP TABLE EXT0005;\nDROP TABLE EXT0065 CASCADE;");
+		sync();
+		assertTrue(messages().toString(), messages().contains("Erro ao buscar os clientes, erro será enviado ao desenvolvimento"));
+		assertTrue(messages().toString(), messages().contains("Erro ao buscar os Equipamentos da Inspeção, erro será enviado ao desenvolvimento"));
+		assertEquals("0", value("SELECT COUNT(*) FROM EXT0005"));
+		assertEquals("0", value("SELECT COUNT(*) FROM EXT0065"));
+		assertEquals(List.of("ext0001", "ext0064"), column(rows("SELECT TABELA_BASE FROM T0151 WHERE TABELA_BASE IN ('ext0001', 'ext0005', 'ext0064', 'ext0065') ORDER BY 1"), "TABELA_BASE"));
+	}
+
+	/** A small image file (PNG or JPEG) as the camera or the signature pad leaves it. */
+	static byte[] image(String formato) throws Exception
+	{
+		BufferedImage imagem = new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB);
+		imagem.setRGB(2, 3, 0xFF0000);
+		ByteArrayOutputStream saida = new ByteArrayOutputStream();
+		ImageIO.write(imagem, formato, saida);
+		return saida.toByteArray();
+	}
+
+	/** Inspection 55 of client 101 inspected on the device: two equipments (one with a photo and a finding), the inspector's and a client's signature. */
+	void seedInspected() throws Exception
+	{
+		sql("INSERT INTO EXT0003 (CODTIPO, NOMETIPO, TIPO) VALUES (1, 'PQS 4kg', 10)");
+		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (10, 'EXT', 'Extintores')");
+		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, FORMATO, ENCERRADA, QUANTIDADE_EQUIP, STATUS,"
+			+ " INSP_ASS_INSP_NOME_INSP, INSP_ASS_INSP_IMAG_INSP) VALUES (?, 55, 101, 'Padaria Lua', '20240110', 'O', 'N', 2, 'ATI', 'Joao Inspetor', ?)", EMPRESA_COD, image("png"));
+		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, FORMADAINSPECAO, INSPECAOENVIADA, DATADAINSPECAO, OBSERVACAO, SEQUENCIA,"
+			+ " CAMINHO_FOTO1, FOTO1) VALUES (?, 55, 'B001', 240111103000, 1, 'M', 'N', '20240111103000', 'Lacre rompido', 1, '/55-B001-240111103000-Foto1-ABCDEF.jpeg', ?)", EMPRESA_COD, image("jpg"));
+		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, FORMADAINSPECAO, INSPECAOENVIADA, DATADAINSPECAO, OBSERVACAO, SEQUENCIA)"
+			+ " VALUES (?, 55, 'B002', 240111104500, 1, 'M', 'N', '20240111104500', 'Conforme', 2)", EMPRESA_COD);
+		sql("INSERT INTO EXT0066 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES (?, 55, 'B001', 240111103000, 9, 'Recarregar')", EMPRESA_COD);
+		sql("INSERT INTO ASSINATURA_RESPONSAVEL (ASS_EMP_ASS, ASS_INSP_ASS, ASS_SEQ_ASS, ASS_NOM_ASS, ASS_SET_ASS, ASS_DAT_ASS, ASS_BAIXADO_ASS) VALUES (?, 55, 1, 'Maria Cliente', 'Gerencia', '20240111', 'N')", EMPRESA_COD);
+	}
+
+	/** Runs WIN_Menu's send chain (Enviar_Dados), as the thread does behind the gate. */
+	private void send()
+	{
+		GWDFWIN_Menu menu = GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu;
+		WDAPIFenetre.ouvreFille(menu);
+		WDContexte.entrer(menu, null);
+		try
+		{
+			menu.fWD_enviar_Dados();
+		}
+		finally
+		{
+			WDContexte.sortir();
+		}
+	}
+
+	private static String server(int port, String sql) throws Exception
+	{
+		JSONArray linhas = ServicoEmpresa.consulte(port, sql);
+		StringBuilder texto = new StringBuilder();
+		for(int i = 0; i < linhas.length(); i++)
+		{
+			texto.append(i > 0 ? "|" : "").append(linhas.getJSONObject(i).get(linhas.getJSONObject(i).keys().next()));
+		}
+		return texto.toString();
+	}
+
+	@Test
+	public void sendUploadsTheInspectionItsPhotosAndSignaturesAndMarksThemSent() throws Exception
+	{
+		seedDevice();
+		seedInspected();
+		int port = startServer(null);
+		send();
+
+		assertEquals(List.of(), messages());
+		assertEquals("55:101:Padaria Lua:Joao Inspetor:N", server(port, "SELECT NUMEROINSPECAO || ':' || CODIGOCLIENTE || ':' || APELIDO || ':' || INSP_ASS_INSP_NOME_INSP || ':' || INSP_TIPO_INSP FROM EXT0064"));
+		assertEquals("B001:240111103000:Lacre rompido:EXT:S:/55/55-B001-240111103000-Foto1-ABCDEF.jpeg|B002:240111104500:Conforme:EXT:S:",
+			server(port, "SELECT CODIGOBARRAS || ':' || SEQ_INSP_EQUIP || ':' || OBSERVACAO || ':' || GRUPO_EQUIPAMENTO || ':' || INSPECAOENVIADA || ':' || CAMINHO_FOTO1 FROM EXT0065 ORDER BY CODIGOBARRAS"));
+		assertEquals("B001:9:Recarregar", server(port, "SELECT CODIGOBARRAS || ':' || CODIGOCONFORMIDADE || ':' || ACAO_CORRETIVA FROM EXT0066"));
+		assertEquals("55:Maria Cliente:20240111", server(port, "SELECT ASS_INSP_ASS || ':' || ASS_NOM_ASS || ':' || ASS_DAT_ASS FROM ASSINATURA"));
+		// the photo and the inspector's signature image, uploaded under the inspection, with their bytes
+		String arquivos = server(port, "SELECT INSPECAO || ':' || NOME || ':' || (LENGTH(CONTEUDO) > 0) FROM ARQUIVO ORDER BY NOME");
+		assertTrue(arquivos, arquivos.matches("55:.*" + EMPRESA_COD + "_55_Assinatura_Inspecao\\.png:TRUE\\|55:55-B001-240111103000-Foto1-ABCDEF\\.jpeg:TRUE"));
+		assertEquals("true", server(port, "SELECT INSP_ASS_INSP_IMAG_INSP = (SELECT NOME FROM ARQUIVO WHERE NOME LIKE '%Assinatura_Inspecao.png') FROM EXT0064"));
+
+		// the local rows are marked sent
+		assertEquals(List.of("S", "S"), column(rows("SELECT INSPECAOENVIADA FROM EXT0065 ORDER BY CODIGOBARRAS"), "INSPECAOENVIADA"));
+		assertTrue(value("SELECT MIN(APK_DATA_HORA_ENVIO) FROM EXT0065").length() >= 14);
+		assertEquals("S", value("SELECT STATUS FROM EXT0064"));
+		assertEquals("S", value("SELECT STATUS_ENVIO FROM EXT0066"));
+		assertEquals("S", value("SELECT ASS_BAIXADO_ASS FROM ASSINATURA_RESPONSAVEL"));
+	}
+}
