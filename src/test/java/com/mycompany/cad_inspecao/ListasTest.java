@@ -1,0 +1,173 @@
+package com.mycompany.cad_inspecao;
+
+import static org.junit.Assert.assertEquals;
+
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/**
+ * J18 pick a location (WIN_Pesquisar_Localidade), the inspection list and its filter (WIN_Inspeção_Cabecalho,
+ * WIN_Filtro_Inspecao), the equipment list by expiry (WIN_Listagem_de_Equipamentos, WIN_Filtro_Listagem_Equipamentos)
+ * and the map of the stored positions (WIN_Mapa_Localizacao_Equipamentos), from WIN_Menu BTN_Menu1 (offline device).
+ */
+public class ListasTest extends AppTest
+{
+	private static final DateTimeFormatter AAAAMMDD = DateTimeFormatter.BASIC_ISO_DATE;
+
+	private void menu() throws Exception
+	{
+		seedDevice();
+		type("EDT_login", LOGIN);
+		type("EDT_senha", SENHA);
+		click("BTN_NoName3");
+		assertEquals("WIN_Menu", windowName());
+	}
+
+	/**
+	 * Clients 10, 20; inspections 201 (client 10, open), 202 (client 20, closed), 203 (client 10, closed).
+	 * 201 holds E1 overdue (recharge last month), E2 due this month, E3 due next month, E4 due later, E5 inactive;
+	 * E1 and E3 have a stored position, E2 none.
+	 */
+	private void seedInspections() throws Exception
+	{
+		YearMonth mes = YearMonth.now();
+		sql("INSERT INTO EXT0005 (CODCLI, NOMECLI) VALUES (10, 'Cliente Dez'), (20, 'Cliente Vinte')");
+		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, ENCERRADA, STATUS, FORMATO, DATADAGERACAO) VALUES"
+			+ " (7, 201, 10, 'N', 'ATI', 'N', '20240103'), (7, 202, 20, 'S', 'ATI', 'N', '20240102'), (7, 203, 10, 'S', 'ATI', 'N', '20240101')");
+		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (1, 'EXT', 'Extintores')");
+		sql("INSERT INTO EXT0003 (CODTIPO, NOMETIPO, TIPO) VALUES (5, 'PQS', 1)");
+		sql("INSERT INTO EXT0002 (CODCAPAC, DESCCAPAC) VALUES (3, '4 KG')");
+		String[][] equipamentos = {
+			{ "E1", mes.minusMonths(1).atDay(10).format(AAAAMMDD), "ATI", "-22.9", "-47.06" },
+			{ "E2", mes.atEndOfMonth().format(AAAAMMDD), "ATI", "0", "0" },
+			{ "E3", mes.plusMonths(1).atDay(1).format(AAAAMMDD), "ATI", "-22.8", "-47.1" },
+			{ "E4", mes.plusMonths(3).atDay(1).format(AAAAMMDD), "ATI", "0", "0" },
+			{ "E5", mes.minusMonths(1).atDay(10).format(AAAAMMDD), "INA", "0", "0" } };
+		int seq = 0;
+		for(String[] e : equipamentos)
+		{
+			sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, SEQUENCIA, CODIGOTIPO, CODIGOCAPACIDADE, PATRIMONIO,"
+				+ " DATAPROXRECARGA, STATUS, LATITUDE, LONGITUDE, FORMADAINSPECAO, DATADAINSPECAO) VALUES (7, 201, ?, 1, ?, 5, 3, ?, ?, ?, ?, ?, 'A', '20240110100000')",
+				e[0], ++seq, "P-" + e[0], e[1], e[2], Double.valueOf(e[3]), Double.valueOf(e[4]));
+		}
+	}
+
+	private List<String> looper(String nom, String atributo)
+	{
+		List<String> valores = new ArrayList<>();
+		for(WDZoneRepetee.Ligne ligne : ((WDZoneRepetee) control(nom)).getLignes())
+		{
+			valores.add(ligne.getCellule(atributo).getString());
+		}
+		return valores;
+	}
+
+	private void select(String nom, int linha)
+	{
+		WDZoneRepetee loop = (WDZoneRepetee) control(nom);
+		WDContexte.executer(loop, () -> loop.selectionner(linha));
+	}
+
+	/** Filters the equipment list by one expiry choice ("1" all .. "5" after next month); returns the barcodes listed. */
+	private List<String> expiry(String escolha)
+	{
+		click("BTN_Filtrar");
+		assertEquals("WIN_Filtro_Listagem_Equipamentos", windowName());
+		type("RADIO_Vencimentos", escolha);
+		click("BTN_Filtrar");
+		assertEquals("WIN_Listagem_de_Equipamentos", windowName());
+		return looper("LOOP_Equipamentos", "ATT_Codigo_Barras");
+	}
+
+	@Test
+	public void theEquipmentOfAnInspectionIsListedByExpiryAndMappedFromTheStoredPositions() throws Exception
+	{
+		menu();
+		seedInspections();
+		click("BTN_Menu1");
+		assertEquals("WIN_Inspeção_Cabecalho", windowName());
+		assertEquals(List.of("201", "202", "203"), looper("LOOP_Inspecao", "ATT_N_INSPECAO"));
+		// No inspection chosen yet.
+		click("BTN_Equipamentos");
+		assertEquals("Selecione uma inspeção!", lastMessage());
+		assertEquals("WIN_Inspeção_Cabecalho", windowName());
+		select("LOOP_Inspecao", 1);
+		click("BTN_Equipamentos");
+		assertEquals("WIN_Listagem_de_Equipamentos", windowName());
+		assertEquals(List.of("E1", "E2", "E3", "E4"), looper("LOOP_Equipamentos", "ATT_Codigo_Barras"));
+
+		assertEquals(List.of("E1"), expiry("2"));
+		assertEquals(List.of("E2"), expiry("3"));
+		assertEquals(List.of("E3"), expiry("4"));
+		assertEquals(List.of("E4"), expiry("5"));
+		assertEquals(List.of("E1", "E2", "E3", "E4"), expiry("1"));
+
+		// A period of inspection dates without dates is refused.
+		click("BTN_Filtrar");
+		type("RADIO_DataInspecao", "P");
+		click("BTN_Filtrar");
+		assertEquals("Periodo de data da inspeção não informado!", lastMessage());
+		assertEquals("WIN_Filtro_Listagem_Equipamentos", windowName());
+		click("BTN_Cancelar");
+
+		click("BTN_Mapa");
+		assertEquals("WIN_Mapa_Localizacao_Equipamentos", windowName());
+		assertEquals(List.of("E1 -22.9,-47.06", "E3 -22.8,-47.1"), ((WDChampCarteV2) control("MAP_Local_Equip")).getMarqueurs());
+	}
+
+	@Test
+	public void theInspectionListFollowsTheFilterByStatusAndClient() throws Exception
+	{
+		menu();
+		seedInspections();
+		click("BTN_Menu1");
+		click("BTN_Filtrar");
+		assertEquals("WIN_Filtro_Inspecao", windowName());
+		type("RADIO_Inspecao", "E");
+		click("BTN_Filtrar");
+		assertEquals("WIN_Inspeção_Cabecalho", windowName());
+		assertEquals(List.of("202", "203"), looper("LOOP_Inspecao", "ATT_N_INSPECAO"));
+		click("BTN_Filtrar");
+		type("RADIO_Inspecao", "T");
+		type("EDT_Codigo_Cliente", "10");
+		click("BTN_Filtrar");
+		assertEquals(List.of("201", "203"), looper("LOOP_Inspecao", "ATT_N_INSPECAO"));
+		assertEquals(List.of("Cliente Dez", "Cliente Dez"), looper("LOOP_Inspecao", "ATT_NOMECLI"));
+	}
+
+	@Test
+	public void aLocationIsPickedAmongTheActiveOnesOfTheOnlineClient() throws Exception
+	{
+		menu();
+		sql("INSERT INTO EXT0012 (EMPRESA, CLIENTE, CODIGOBARRAS, LOCAL_GALPAO, STATUS) VALUES"
+			+ " (7, 10, 'X1', 'Galpão B', 'ATI'), (7, 10, 'X2', 'Galpão A', 'ATI'), (7, 10, 'X3', 'Galpão A', 'ATI'),"
+			+ " (7, 10, 'X4', 'Galpão Velho', 'INA'), (7, 20, 'X5', 'Galpão Outro', 'ATI'), (7, 10, 'X6', '', 'ATI')");
+		// As the online header leaves them for WIN_Equipamentos_Listagem, which opens the picker.
+		GWDPCAD_Inspecao.vWD_gsInspecao_online.setValeur("ON");
+		GWDPCAD_Inspecao.vWD_gnClienteInspOn.setValeur(10);
+		WDFenetre menu = window();
+		WDContexte.executer(control("BTN_Menu1"), () -> WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Pesquisar_Localidade, new WDObjet[] { new WDEntier4(201), new WDChaineU("Galpao") }));
+		WDFenetre picker = window();
+		assertEquals("WIN_Pesquisar_Localidade", picker.getNom());
+		assertEquals(List.of("Galpão A", "Galpão B"), looper("LOOP_Localidade", "ATT_NOME"));
+		select("LOOP_Localidade", 2);
+		assertEquals(menu, window());
+		assertEquals("Galpão B", picker.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
+	}
+}
