@@ -226,6 +226,18 @@ public abstract class AppTest
 		return port;
 	}
 
+	/** What the replacement server on this port holds or received: the first column of each row of the query, joined by "|". */
+	protected static String server(int port, String requete) throws Exception
+	{
+		org.json.JSONArray linhas = ServicoEmpresa.consulte(port, requete);
+		StringBuilder texto = new StringBuilder();
+		for(int i = 0; i < linhas.length(); i++)
+		{
+			texto.append(i > 0 ? "|" : "").append(linhas.getJSONObject(i).get(linhas.getJSONObject(i).keys().next()));
+		}
+		return texto.toString();
+	}
+
 	// ---- windows, controls, dialogs
 
 	/** The window opened last and still open (null if none). */

@@ -10,10 +10,8 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import org.json.JSONArray;
 import org.junit.Test;
 
-import com.example.services.ServicoEmpresa;
 import com.mycompany.cad_inspecao.wdgen.GWDFWIN_Menu;
 import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
@@ -162,16 +160,6 @@ public class SyncTest extends AppTest
 		}
 	}
 
-	private static String server(int port, String sql) throws Exception
-	{
-		JSONArray linhas = ServicoEmpresa.consulte(port, sql);
-		StringBuilder texto = new StringBuilder();
-		for(int i = 0; i < linhas.length(); i++)
-		{
-			texto.append(i > 0 ? "|" : "").append(linhas.getJSONObject(i).get(linhas.getJSONObject(i).keys().next()));
-		}
-		return texto.toString();
-	}
 
 	@Test
 	public void sendUploadsTheInspectionItsPhotosAndSignaturesAndMarksThemSent() throws Exception

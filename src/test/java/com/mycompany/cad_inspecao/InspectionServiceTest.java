@@ -1,0 +1,177 @@
+package com.mycompany.cad_inspecao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/**
+ * J6 generate an inspection for a client (WIN_Adicionar_Inspecao and its pickers), J14 the inspector's
+ * default signature (WIN_Assinaturas_Padrao_Inspetor), J15 re-send one inspection
+ * (WIN_Reenvio_de_Inspecao), against the company web-service replacement.
+ */
+public class InspectionServiceTest extends AppTest
+{
+
+	/** Opens WIN_Menu as the login does, then a window the way its opener does. */
+	private void openMenu()
+	{
+		WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
+	}
+
+	/** A control of the open window by name, also inside its layouts (case ignored). */
+	private static WDChamp find(java.util.Collection<WDChamp> champs, String nom)
+	{
+		for(WDChamp champ : champs)
+		{
+			WDChamp trouve = champ.getNom().equalsIgnoreCase(nom) ? champ : find(champ.getFils(), nom);
+			if(trouve != null)
+			{
+				return trouve;
+			}
+		}
+		return null;
+	}
+
+	private void clickIn(String nom)
+	{
+		WDChamp champ = find(window().getChamps().values(), nom);
+		WDContexte.executer(champ, champ::clicSurBoutonGauche);
+	}
+
+	private void selectRow(String looper, int linha)
+	{
+		WDZoneRepetee zr = (WDZoneRepetee) control(looper);
+		WDContexte.executer(zr, () -> zr.selectionner(linha));
+	}
+
+	@Test
+	public void generateAnInspectionForAClientInTheChosenWarehouse() throws Exception
+	{
+		seedDevice();
+		sql("INSERT INTO EXT0005 (CODCLI, NOMECLI, FANTCLI) VALUES (101, 'Padaria Lua Ltda', 'Padaria Lua'), (102, 'Mercado Sol Ltda', 'Mercado Sol')");
+		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (10, 'EXT', 'Extintores')");
+		int port = startServer(String.join("\n",
+			"INSERT INTO EXT0005 (TOKEN, CODCLI, NOMECLI, FANTCLI) VALUES ('" + TOKEN + "', '101', 'Padaria Lua Ltda', 'Padaria Lua');",
+			"INSERT INTO USUARIOS (TOKEN, CODIGO, NOME) VALUES ('" + TOKEN + "', '31', 'Ana'), ('" + TOKEN + "', '32', 'Bruno');",
+			"INSERT INTO EXT0012 (TOKEN, EMPRESA, CLIENTE, CODIGOBARRAS, TIPOITEM, LOCAL_GALPAO, STATUS) VALUES",
+			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E1', 'EXT', 'Galpao A', 'ATI'), ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E2', 'EXT', 'Galpao A', 'ATI'),",
+			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E3', 'EXT', 'Galpao B', 'ATI'), ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'H1', 'HID', 'Galpao A', 'ATI'),",
+			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '102', 'E9', 'EXT', 'Galpao A', 'ATI');"));
+		openMenu();
+		click("BTN_Menu1");
+		assertEquals("WIN_Inspeção_Cabecalho", windowName());
+		click("BTN_Adicionar");
+		assertEquals("WIN_Adicionar_Inspecao", windowName());
+
+		// the harmless mistake: no client chosen
+		click("BTN_Gerar");
+		assertEquals("Selecione o cliente!", lastMessage());
+
+		clickIn("BTN_Cliente");
+		assertEquals("WIN_Gerar_Cliente", windowName());
+		selectRow("LOOP_Cliente", 1);
+		assertEquals("WIN_Adicionar_Inspecao", windowName());
+		assertEquals("101 - Padaria Lua Ltda", find(window().getChamps().values(), "STC_Cliente").getString());
+
+		clickIn("BTN_Galpao");
+		assertEquals("WIN_Gerar_Galpao", windowName());
+		WDZoneRepetee galpoes = (WDZoneRepetee) control("LOOP_Galpao");
+		assertEquals(2, galpoes.getOccurrence());
+		assertEquals("Galpao B", galpoes.getLigne(2).get("ATT_NOME").getString());
+		galpoes.getLigne(2).get("CBOX_Check_Box").setValeur(false);
+		click("BTN_Confirmar");
+		assertEquals("Galpao A", find(window().getChamps().values(), "STC_Galpão").getString());
+
+		click("BTN_Gerar");
+		assertEquals("WIN_Gerar_Usuario", windowName());
+		WDZoneRepetee usuarios = (WDZoneRepetee) control("LOOP_Usuario");
+		assertEquals("Bruno", usuarios.getLigne(2).get("ATT_NOME").getString());
+		usuarios.getLigne(2).get("CBOX_Check_Box").setValeur(true);
+		click("BTN_Gerar");
+
+		assertTrue(messages().toString(), messages().contains("Inspeção gerada com sucesso!\nAguarde a atualização dos dados"));
+		// the server made inspection 1 for client 101 with the two extinguishers of Galpao A, for Bruno
+		assertEquals("1:101:Padaria Lua:2", server(port, "SELECT NUMEROINSPECAO || ':' || CODIGOCLIENTE || ':' || APELIDO || ':' || QUANTIDADE_EQUIP FROM EXT0064"));
+		assertEquals("E1:32|E2:32", server(port, "SELECT CODIGOBARRAS || ':' || CODIGODOUSUARIO FROM EXT0065 ORDER BY CODIGOBARRAS"));
+		// the users list the picker showed was stored from the server
+		assertEquals("2", value("SELECT COUNT(*) FROM LOGIN_USUARIOS"));
+	}
+
+	@Test
+	public void theInspectorsDefaultSignatureIsUploadedAndRegistered() throws Exception
+	{
+		seedDevice();
+		sql("UPDATE LOGIN_DE_ACESSO SET ASSINATURA = ?", SyncTest.image("png"));
+		int port = startServer(null);
+		openMenu();
+		click("BTN_Menu5");
+		click("BTN_Assinatura_Padrao");
+		assertEquals("WIN_Assinaturas_Padrao_Inspetor", windowName());
+
+		// the harmless mistake: no inspector name
+		click("BTN_Salvar");
+		assertEquals("Informe o nome do inspetor!", lastMessage());
+		assertEquals("", server(port, "SELECT USUARIO FROM ASSINATURA_PADRAO"));
+
+		type("EDT_Inspetor", "Joao Inspetor");
+		type("EDT_Matrícula", "M-77");
+		click("BTN_Salvar");
+		assertEquals("WIN_Configurações", windowName());
+		assertEquals(LOGIN + ":" + LOGIN + "_Assinatura_Padrao.png:Joao Inspetor:M-77",
+			server(port, "SELECT USUARIO || ':' || ASSINATURA || ':' || INSPETOR || ':' || MATRICULA FROM ASSINATURA_PADRAO"));
+		assertEquals("PadraoAssinatura:" + LOGIN + "_Assinatura_Padrao.png:TRUE", server(port, "SELECT INSPECAO || ':' || NOME || ':' || (LENGTH(CONTEUDO) > 0) FROM ARQUIVO"));
+		assertEquals("Joao Inspetor:M-77", value("SELECT NOMEASSINATURA || ':' || MATRICULA FROM LOGIN_DE_ACESSO"));
+	}
+
+	@Test
+	public void resendAnInspectionNeedsTheDaysReleasePassword() throws Exception
+	{
+		seedDevice();
+		sql("INSERT INTO EXT0005 (CODCLI, NOMECLI, FANTCLI) VALUES (101, 'Padaria Lua Ltda', 'Padaria Lua')");
+		sql("INSERT INTO EXT0003 (CODTIPO, NOMETIPO, TIPO) VALUES (1, 'PQS 4kg', 10)");
+		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (10, 'EXT', 'Extintores')");
+		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, FORMATO, ENCERRADA, QUANTIDADE_EQUIP, STATUS) VALUES (?, 55, 101, 'Padaria Lua', '20240110', 'O', 'N', 2, 'S')", EMPRESA_COD);
+		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, FORMADAINSPECAO, INSPECAOENVIADA, DATADAINSPECAO, OBSERVACAO, CAMINHO_FOTO1, FOTO1)"
+			+ " VALUES (?, 55, 'B001', 240111103000, 1, 'M', 'S', '20240111103000', 'Lacre rompido', '/55-B001-240111103000-Foto1-ABCDEF.jpeg', ?)", EMPRESA_COD, SyncTest.image("jpg"));
+		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, FORMADAINSPECAO, INSPECAOENVIADA, DATADAINSPECAO, OBSERVACAO)"
+			+ " VALUES (?, 55, 'B002', 240111104500, 1, 'M', 'S', '20240111104500', 'Conforme')", EMPRESA_COD);
+		sql("INSERT INTO EXT0066 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES (?, 55, 'B001', 240111103000, 9, 'Recarregar')", EMPRESA_COD);
+		int port = startServer(null);
+		openMenu();
+		click("BTN_Menu1");
+		WDZoneRepetee inspecoes = (WDZoneRepetee) control("LOOP_Inspecao");
+		assertEquals("55", inspecoes.getLigne(1).get("ATT_N_INSPECAO").getString());
+		inspecoes.getValeur().setValeur(1);
+		click("BTN_Reenviar");
+		assertEquals("WIN_Reenvio_de_Inspecao", windowName());
+
+		// a wrong password is refused and nothing is sent
+		java.time.LocalDate hoje = java.time.LocalDate.now();
+		int senha = (hoje.getDayOfMonth() + hoje.getMonthValue() + hoje.getYear()) * 55;
+		answer(String.valueOf(senha + 55));
+		click("BTN_Re_enviar_Inspeção");
+		assertEquals("Senha incorreta, entre em contato com a Empresa Exemplo para realizar a liberação!", lastMessage());
+		assertEquals("", server(port, "SELECT NUMEROINSPECAO FROM EXT0065"));
+
+		answer(String.valueOf(senha));
+		answer(1);
+		click("BTN_Re_enviar_Inspeção");
+		assertTrue(messages().toString(), messages().contains("Informe a senha de liberação para fazer o reenvio"));
+		assertEquals("55:101:Padaria Lua", server(port, "SELECT NUMEROINSPECAO || ':' || CODIGOCLIENTE || ':' || APELIDO FROM EXT0064"));
+		assertEquals("B001:Lacre rompido:S:/55/55-B001-240111103000-Foto1-ABCDEF.jpeg|B002:Conforme:S:",
+			server(port, "SELECT CODIGOBARRAS || ':' || OBSERVACAO || ':' || INSPECAOENVIADA || ':' || CAMINHO_FOTO1 FROM EXT0065 ORDER BY CODIGOBARRAS"));
+		assertEquals("B001:9:Recarregar", server(port, "SELECT CODIGOBARRAS || ':' || CODIGOCONFORMIDADE || ':' || ACAO_CORRETIVA FROM EXT0066"));
+		assertEquals("55:55-B001-240111103000-Foto1-ABCDEF.jpeg", server(port, "SELECT INSPECAO || ':' || NOME FROM ARQUIVO WHERE LENGTH(CONTEUDO) > 0"));
+		assertEquals(List.of("S", "S"), rows("SELECT INSPECAOENVIADA FROM EXT0065 ORDER BY CODIGOBARRAS").stream().map(l -> l.get("INSPECAOENVIADA")).collect(java.util.stream.Collectors.toList()));
+	}
+}
