@@ -32,40 +32,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class InspecaoJobsTest extends AppTest
 {
-	/** The local data of a device with one open inspection of two extinguishers. */
-	protected void seedInspection() throws Exception
-	{
-		seedDevice();
-		sql("UPDATE LOGIN_DE_ACESSO SET IMPRIME_ETIQUETA_INSPECIONAR = 'N', SOLICITA_FOTO_INSPECIONAR = 'N', INFORMAR_ACAO_CORRETIVA = 'S'");
-		sql("INSERT INTO EXT0005 (CODCLI, NOMECLI, FANTCLI) VALUES (10, 'Cliente Alfa', 'Alfa')");
-		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, ENCERRADA, FORMATO, STATUS) VALUES (?, 500, 10, 'Visita', ?, 'N', 'N', 'ATI')", EMPRESA_COD, date(0));
-		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (1, 'EXT', 'Extintor')");
-		sql("INSERT INTO EXT0017 (GRU_COD_ITEM, GRU_DES_ITEM) VALUES (1, 'Po quimico'), (2, 'Gas CO2')");
-		sql("INSERT INTO EXT0003 (CODTIPO, NOMETIPO, TIPO, TIP_COD_GRU) VALUES (11, 'PQS', 1, 1), (12, 'CO2', 1, 2)");
-		sql("INSERT INTO EXT0002 (CODCAPAC, DESCCAPAC, NUMERO, TIPO) VALUES (21, '4 KG', 4, 1), (22, '6 KG', 6, 1)");
-		sql("INSERT INTO EXT0001 (CODFAB, NOMEFAB) VALUES (31, 'Fabrica A')");
-		sql("INSERT INTO EXT0035 (CONFOR_COD_CONFOR, CONFOR_DESC_CONFOR, CONFOR_TIP_CONFOR, CONFOR_VIS_CONFOR, CONFOR_SIT_CONFOR, CONFOR_MOTI_TROC_CONFOR) VALUES"
-			+ " (41, 'Lacre rompido', 1, 'S', 'A', 'N'), (42, 'Manometro descalibrado', 1, 'S', 'A', 'N'), (43, 'Equipamento vencido', 1, 'S', 'A', 'S')");
-		equipamento("B001", 11, "S1", "P1", "SE1", "Galpao 1", "Porta");
-		equipamento("B002", 12, "S2", "P2", "SE2", "Galpao 2", "Escada");
-	}
-
-	protected void equipamento(String barras, int tipo, String serie, String patrimonio, String selo, String galpao, String local) throws Exception
-	{
-		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, CODIGOCAPACIDADE, NUMERO_SERIE, CODIGOFABRICANTE, ANO,"
-			+ " PATRIMONIO, SELOINMETRO, GALPAO, LOCALIZACAO, DATAPROXRECARGA, PROXPESAGEM, FORMADAINSPECAO, INSPECAOENVIADA, STATUS, SEQUENCIA)"
-			+ " VALUES (?, 500, ?, 0, ?, 21, ?, 31, 2020, ?, ?, ?, ?, ?, ?, 'I', 'N', 'ATI', ?)",
-			EMPRESA_COD, barras, tipo, serie, patrimonio, selo, galpao, local, date(200), date(100), Integer.parseInt(barras.substring(1)));
-	}
-
-	/** WIN_Menu as the login leaves it, then its "Inspeção" button: the offline inspection header. */
-	protected void openHeader()
-	{
-		WDAPIFenetre.ouvre(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
-		click("BTN_Menu1");
-		assertEquals("WIN_Inspeção_Cabecalho", windowName());
-	}
-
 	/** Selects a row of a looper of the open window. */
 	protected void select(String looper, int linha)
 	{
@@ -158,15 +124,6 @@ public class InspecaoJobsTest extends AppTest
 		answer(1);
 		click("BTN_Reabrir");
 		assertEquals("N", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 501"));
-	}
-
-	/** The header, its first inspection (500) selected, then "Inspecionar": the equipment stepper on B001. */
-	protected void openExtintor()
-	{
-		openHeader();
-		select("LOOP_Inspecao", 1);
-		click("BTN_Inspecionar");
-		assertEquals("WIN_Inspeção_Extintor", windowName());
 	}
 
 	/** The header, inspection 500 selected, then "Extintores": the looper of its equipment. */
