@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDEntier8 extends WDObjet
 {
-	private long m_nValeur;
+	protected long m_nValeur;
 
 	public WDEntier8()
 	{
@@ -50,25 +50,36 @@ public class WDEntier8 extends WDObjet
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet v = valeur == null ? null : valeur.getValeurReelle();
-		m_nValeur = v == null ? 0 : v.isNumerique() ? v.getLong() : (long) texteVersNombre(v.getString());
+		m_nValeur = v == null ? 0 : v.isNumerique() ? entier(v.getLong()) : entier(texteVersNombre(v.getString()));
 	}
 
 	@Override
 	public void setValeur(String valeur)
 	{
-		m_nValeur = (long) texteVersNombre(valeur);
+		m_nValeur = entier(texteVersNombre(valeur));
 	}
 
 	@Override
 	public void setValeur(long valeur)
 	{
-		m_nValeur = valeur;
+		m_nValeur = entier(valeur);
 	}
 
 	@Override
 	public void setValeur(double valeur)
 	{
-		m_nValeur = (long) valeur;
+		m_nValeur = entier(valeur);
+	}
+
+	/** The value as this size of integer holds it (WDEntier4 narrows it to an int). */
+	protected long entier(long valeur)
+	{
+		return valeur;
+	}
+
+	protected long entier(double valeur)
+	{
+		return (long) valeur;
 	}
 
 	@Override
