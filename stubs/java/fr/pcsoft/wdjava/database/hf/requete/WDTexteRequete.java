@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.database.hf.requete;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiPredicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -171,6 +172,13 @@ public class WDTexteRequete
 	// Position of the keyword at parenthesis depth 0 and outside quotes, from debut on, or -1.
 	private static int chercherMot(String texte, String mot, int debut)
 	{
+		return chercher(texte, (i, profondeur) -> i >= debut && profondeur == 0 && estMot(texte, i, mot));
+	}
+
+	// The first position outside quotes where trouve holds, given the parenthesis depth with the
+	// character at that position counted, or -1 (also when a quote is left open before it).
+	private static int chercher(String texte, BiPredicate<Integer, Integer> trouve)
+	{
 		int profondeur = 0;
 		for (int i = 0; i < texte.length(); i++)
 		{
@@ -182,8 +190,9 @@ public class WDTexteRequete
 				{
 					return -1;
 				}
+				continue;
 			}
-			else if (c == '(')
+			if (c == '(')
 			{
 				profondeur++;
 			}
@@ -191,7 +200,7 @@ public class WDTexteRequete
 			{
 				profondeur--;
 			}
-			else if (i >= debut && profondeur == 0 && estMot(texte, i, mot))
+			if (trouve.test(i, profondeur))
 			{
 				return i;
 			}
@@ -298,28 +307,7 @@ public class WDTexteRequete
 
 	private static int finParenthese(String texte)
 	{
-		int profondeur = 0;
-		for (int i = 0; i < texte.length(); i++)
-		{
-			char c = texte.charAt(i);
-			if (c == '\'' || c == '"')
-			{
-				i = texte.indexOf(c, i + 1);
-				if (i < 0)
-				{
-					return -1;
-				}
-			}
-			else if (c == '(')
-			{
-				profondeur++;
-			}
-			else if (c == ')' && --profondeur == 0)
-			{
-				return i;
-			}
-		}
-		return -1;
+		return chercher(texte, (i, profondeur) -> texte.charAt(i) == ')' && profondeur == 0);
 	}
 
 	// The condition without the tests that lack a value, or null when nothing is left.
