@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -74,7 +75,7 @@ public class WDAPIThread
 		}
 		String nomElement = nomComplet.substring(0, point);
 		String nomProcedure = "fWD_" + nomComplet.substring(point + 1);
-		Object element = chercherElement(nomElement);
+		Object element = WDProjet.chercherElement(nomElement);
 		if (element == null)
 			throw new IllegalArgumentException("Unknown element " + nomElement);
 		Method choisie = null;
@@ -92,9 +93,15 @@ public class WDAPIThread
 			throw new IllegalArgumentException("Unknown procedure " + nomComplet);
 		Object[] args = new Object[choisie.getParameterCount()];
 		System.arraycopy(parametres, 0, args, 0, parametres.length);
+		return invoquer(choisie, Modifier.isStatic(choisie.getModifiers()) ? null : element, args);
+	}
+
+	/** Calls the method; what it throws comes out as it is (a checked exception wrapped in a RuntimeException). */
+	static Object invoquer(Method m, Object cible, Object... args)
+	{
 		try
 		{
-			return choisie.invoke(Modifier.isStatic(choisie.getModifiers()) ? null : element, args);
+			return m.invoke(cible, args);
 		}
 		catch (InvocationTargetException e)
 		{
@@ -119,21 +126,5 @@ public class WDAPIThread
 				return false;
 		}
 		return true;
-	}
-
-	private static Object chercherElement(String nom)
-	{
-		try
-		{
-			return Class.forName("fr.pcsoft.wdjava.core.application.WDProjet").getMethod("chercherElement", String.class).invoke(null, nom);
-		}
-		catch (InvocationTargetException e)
-		{
-			throw new RuntimeException(e.getCause());
-		}
-		catch (ReflectiveOperationException | LinkageError e)
-		{
-			return null;
-		}
 	}
 }

@@ -72,29 +72,17 @@ public class WDAPIVM
 		}
 		if (champ == null)
 			return;
+		Method m;
 		try
 		{
-			Method m = champ.getClass().getMethod(nomMethode);
-			m.setAccessible(true);
-			m.invoke(champ);
+			m = champ.getClass().getMethod(nomMethode);
 		}
 		catch (NoSuchMethodException e)
 		{
-			// the control has no such event
+			return; // the control has no such event
 		}
-		catch (java.lang.reflect.InvocationTargetException e)
-		{
-			Throwable cause = e.getCause();
-			if (cause instanceof RuntimeException)
-				throw (RuntimeException) cause;
-			if (cause instanceof Error)
-				throw (Error) cause;
-			throw new RuntimeException(cause);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new RuntimeException(e);
-		}
+		m.setAccessible(true);
+		WDAPIThread.invoquer(m, champ);
 	}
 
 	/**
