@@ -57,12 +57,6 @@ public abstract class WDStructure extends WDObjet
 	}
 
 	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet v = valeur == null ? null : valeur.getValeurReelle();

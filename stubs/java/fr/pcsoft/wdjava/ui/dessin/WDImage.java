@@ -65,12 +65,6 @@ public class WDImage extends WDObjet
 	}
 
 	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet v = valeur == null ? null : valeur.getValeurReelle();

@@ -81,12 +81,6 @@ public class WDTableauSimple extends WDObjet
 	}
 
 	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet v = valeur == null ? null : valeur.getValeurReelle();
