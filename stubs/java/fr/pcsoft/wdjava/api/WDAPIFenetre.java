@@ -7,17 +7,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre
 {
-	private static String ms_strTitreSuivant = "";
-
-	/** The title given to the next window opened (kept; nothing shows it). */
+	/** The title given to the next window opened: nothing shows it. */
 	public static void titreSuivant(String titre)
 	{
-		ms_strTitreSuivant = titre;
-	}
-
-	public static String getTitreSuivant()
-	{
-		return ms_strTitreSuivant;
 	}
 
 	/** Opens a window over the current one. */

@@ -361,11 +361,6 @@ public abstract class WDObjet
 		setValeur(opPlus(1));
 	}
 
-	public void opDec()
-	{
-		setValeur(opMoins(1));
-	}
-
 	// ---- comparisons (flags: 1 = ignore case) ----
 
 	public boolean opEgal(WDObjet autre, int options)

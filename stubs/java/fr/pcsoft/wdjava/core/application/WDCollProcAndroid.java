@@ -3,20 +3,16 @@ package fr.pcsoft.wdjava.core.application;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * Keeps the collection's declared globals by name and, per thread, the stack of the global
- * procedures being run (getProcedureEnCours() gives the innermost).
+ * Keeps, per thread, the stack of the global procedures being run (getProcedureEnCours() gives
+ * the innermost).
  */
 public abstract class WDCollProcAndroid extends WDObjet
 {
 	private static final ThreadLocal<Deque<String>> ms_pileProcedures = ThreadLocal.withInitial(ArrayDeque::new);
-
-	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
 
 	/** The project the collection belongs to (the project class overrides it). */
 	public WDProjet getProjet()
@@ -57,15 +53,7 @@ public abstract class WDCollProcAndroid extends WDObjet
 	{
 	}
 
-	public void declarerVariableGlobale(String nom, WDObjet valeur)
-	{
-		m_mapVariablesGlobales.put(nom.toLowerCase(), valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_mapVariablesGlobales.get(nom.toLowerCase());
-	}
+	public void declarerVariableGlobale(String nom, WDObjet valeur) {}
 
 	public void initExecProcGlobale(String nomProcedure)
 	{

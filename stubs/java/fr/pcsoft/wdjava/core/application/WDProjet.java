@@ -1,5 +1,5 @@
 // Stand-in for the runtime the generated code targets: the project. It keeps what the project class registers
-// (windows, collections, reports, queries, globals, resources) and finds a window or collection by name.
+// (windows and collections; queries go to the local database) and finds a window or collection by name.
 package fr.pcsoft.wdjava.core.application;
 
 import java.text.Normalizer;
@@ -20,10 +20,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static WDProjet ms_projetCourant = null;
 
 	private final Map<String, WDFenetre> m_mapFenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_mapEtats = new LinkedHashMap<>();
 	private final List<WDCollProcAndroid> m_tabCollections = new ArrayList<>();
-	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
-	private final Map<String, Integer> m_mapFichiersAssocies = new LinkedHashMap<>();
 
 	public WDProjet()
 	{
@@ -50,10 +47,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_tabCollections.add(collection);
 	}
 
-	public void ajouterEtat(String nom, WDObjet etat)
-	{
-		m_mapEtats.put(nom, etat);
-	}
+	public void ajouterEtat(String nom, WDObjet etat) {}
 
 	/** Hands the query to the local database, which runs it by name. */
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
@@ -61,19 +55,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 		WDAPIHF.ajouterRequete(requete);
 	}
 
-	public void ajouterVariableGlobale(String nom, WDObjet valeur)
-	{
-		m_mapVariablesGlobales.put(nom, valeur);
-	}
-
-	public void ajouterFichierAssocie(String chemin, int idRessource, String options)
-	{
-		m_mapFichiersAssocies.put(chemin, idRessource);
-	}
-
-	public Map<String, WDFenetre> getFenetres() { return m_mapFenetres; }
-	public WDObjet getVariableGlobale(String nom) { return m_mapVariablesGlobales.get(nom); }
-	public WDObjet getEtat(String nom) { return m_mapEtats.get(nom); }
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) {}
+	public void ajouterFichierAssocie(String chemin, int idRessource, String options) {}
 
 	/** The first window registered: the one the app starts on. */
 	public WDFenetre getPremiereFenetre()

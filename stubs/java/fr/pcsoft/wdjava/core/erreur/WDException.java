@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.core.erreur;
 
 public class WDException extends b_2
 {
-	private static final ThreadLocal<Integer> ms_nNiveauLocal = ThreadLocal.withInitial(() -> 0);
-
 	public WDException(String message)
 	{
 		super(message);
@@ -15,19 +13,12 @@ public class WDException extends b_2
 		super(message, cause);
 	}
 
-	/** Switches on local exception handling for the code that follows (until reset()). */
+	/** Switches on local exception handling for the code that follows, until reset(): the code's own catch block handles the error, so nothing is kept here. */
 	public static void local()
 	{
-		ms_nNiveauLocal.set(ms_nNiveauLocal.get() + 1);
 	}
 
 	public static void reset()
 	{
-		ms_nNiveauLocal.set(Math.max(0, ms_nNiveauLocal.get() - 1));
-	}
-
-	public static boolean isLocal()
-	{
-		return ms_nNiveauLocal.get() > 0;
 	}
 }

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public abstract class b_2 extends RuntimeException
 {
-	private WDObjet m_valeurRetour;
-
 	protected b_2(String message)
 	{
 		super(message == null ? "" : message);
@@ -29,14 +27,9 @@ public abstract class b_2 extends RuntimeException
 		return true;
 	}
 
-	/** What the procedure returns after the error (empty unless set). */
+	/** What the procedure returns after the error: empty. */
 	public WDObjet getValeurRetour()
 	{
-		return m_valeurRetour != null ? m_valeurRetour : new WDChaineU("");
-	}
-
-	public void setValeurRetour(WDObjet valeur)
-	{
-		m_valeurRetour = valeur;
+		return new WDChaineU("");
 	}
 }

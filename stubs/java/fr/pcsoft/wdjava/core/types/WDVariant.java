@@ -130,19 +130,6 @@ public class WDVariant extends WDObjet
 		return membre;
 	}
 
-	/** Whether a member of that name exists (case ignored). */
-	public boolean existeMembre(String nom)
-	{
-		if (m_mapMembres == null)
-			return false;
-		for (String cle : m_mapMembres.keySet())
-		{
-			if (cle.equalsIgnoreCase(nom))
-				return true;
-		}
-		return false;
-	}
-
 	@Override
 	public WDObjet get(int indice)
 	{

@@ -5,15 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet
 {
-	private final String m_strNomProcedure;
-
 	public WDVoid(String nomProcedure)
 	{
-		m_strNomProcedure = nomProcedure;
-	}
-
-	public String getNomProcedure()
-	{
-		return m_strNomProcedure;
 	}
 }

@@ -85,11 +85,6 @@ public abstract class WDActivite extends Activity
 		}
 	}
 
-	public WDFenetre getFenetreAffichee()
-	{
-		return m_fenetre;
-	}
-
 	@Override
 	protected void onCreate(Bundle etat)
 	{

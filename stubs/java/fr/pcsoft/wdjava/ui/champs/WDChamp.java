@@ -25,7 +25,6 @@ public class WDChamp extends WDObjet
 	protected WDZoneRepetee m_zoneRepetee = null;
 	protected WDGroupe m_groupe = null;
 	protected final List<WDChamp> m_tabFils = new ArrayList<>();
-	protected boolean m_bEcouteClic = false;
 
 	/** The value a new control starts with: text by default. */
 	protected WDObjet creerValeur()
@@ -169,7 +168,7 @@ public class WDChamp extends WDObjet
 	public void positionnerOptions() {}
 
 	// ---- events: the generated code overrides them; the host calls them
-	public void activerEcouteurClic() { m_bEcouteClic = true; }
+	public void activerEcouteurClic() {}
 	public void activerEcouteurFocus() {}
 	public void activerEcouteurModification() {}
 	public void activerEcouteurMouvement() {}
@@ -183,7 +182,6 @@ public class WDChamp extends WDObjet
 	public void modification() {}
 	public void selectionLigne() {}
 	public void selectionOptionMenu() {}
-	public boolean isEcouteClic() { return m_bEcouteClic; }
 
 	// ---- presentation: fonts, frames, rectangles, styles, anchors and animations do nothing
 	public Object creerPolice_GEN(Object... a) { return null; }

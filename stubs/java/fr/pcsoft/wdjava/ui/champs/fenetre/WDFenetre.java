@@ -23,7 +23,6 @@ public class WDFenetre extends WDChamp
 	private static final List<WDFenetre> ms_tabFenetresOuvertes = new ArrayList<>();
 
 	private final Map<String, WDChamp> m_mapChamps = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
 	private boolean m_bOuverte = false;
 	private WDFenetre m_fenetreMere = null;
 	private WDActivite m_activite = null;
@@ -62,7 +61,6 @@ public class WDFenetre extends WDChamp
 		}
 		m_fenetreMere = mere;
 		m_mapChamps.clear();
-		m_mapVariablesGlobales.clear();
 		setProp(EWDPropriete.PROP_VALEURRENVOYEE, "");
 		creerChamps();
 		initialiserObjet();
@@ -160,15 +158,7 @@ public class WDFenetre extends WDChamp
 	// ---- called by the generated window
 	public void declarerGlobale(WDObjet[] parametres, int nbMin, int nbMax) {}
 
-	public void ajouterVariableGlobale(String nom, WDObjet valeur)
-	{
-		m_mapVariablesGlobales.put(nom, valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_mapVariablesGlobales.get(nom);
-	}
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) {}
 
 	public void ajouter(String nom, WDChamp champ)
 	{
