@@ -187,21 +187,21 @@ public class ServicoEmpresa
 		String tabela = texto(req, "Tabela");
 		switch (tabela.toLowerCase())
 		{
-			case "t0024": return resposta("Empresa", linhas("SELECT * FROM T0024 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0001": return resposta("Fabricante", linhas("SELECT * FROM EXT0001 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0002": return resposta("Capacidade", linhas("SELECT * FROM EXT0002 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0003": return resposta("Tipo", linhas("SELECT * FROM EXT0003 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0015": return resposta("Empresa", linhas("SELECT * FROM EXT0015 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0017": return resposta("Tipo_Extintor", linhas("SELECT * FROM EXT0017 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0035": return resposta("Conformidades", linhas("SELECT * FROM EXT0035 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0036": return resposta("Grupo_Equipamento", linhas("SELECT * FROM EXT0036 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0104": return resposta("Conformidade", linhas("SELECT * FROM EXT0104 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "configuracao": return resposta("Configuracao", linhas("SELECT * FROM CONFIGURACAO WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
-			case "ext0064": return resposta("Cabecalho_Inspecao", linhas("SELECT * FROM EXT0064 WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
+			case "t0024": return alteradas("Empresa", "T0024", token, data);
+			case "ext0001": return alteradas("Fabricante", "EXT0001", token, data);
+			case "ext0002": return alteradas("Capacidade", "EXT0002", token, data);
+			case "ext0003": return alteradas("Tipo", "EXT0003", token, data);
+			case "ext0015": return alteradas("Empresa", "EXT0015", token, data);
+			case "ext0017": return alteradas("Tipo_Extintor", "EXT0017", token, data);
+			case "ext0035": return alteradas("Conformidades", "EXT0035", token, data);
+			case "ext0036": return alteradas("Grupo_Equipamento", "EXT0036", token, data);
+			case "ext0104": return alteradas("Conformidade", "EXT0104", token, data);
+			case "configuracao": return alteradas("Configuracao", "CONFIGURACAO", token, data);
+			case "ext0064": return alteradas("Cabecalho_Inspecao", "EXT0064", token, data);
 			case "verifica_barras": return resposta("Verifica_Barras", linhas("SELECT CODIGOBARRAS, APK_EQP_CRIADO FROM EXT0065 WHERE TOKEN = ? AND ALTERADO > ? AND APK_EQP_CRIADO <> '' ORDER BY _ROWID_", token, data));
 			case "usuarios":
 			{
-				JSONObject r = resposta("Usuario", linhas("SELECT * FROM USUARIOS WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
+				JSONObject r = alteradas("Usuario", "USUARIOS", token, data);
 				return r.put("Total", r.getInt("Total_Registros"));
 			}
 			case "galpao":
@@ -233,6 +233,12 @@ public class ServicoEmpresa
 	private static JSONObject resposta(String nomeLista, JSONArray linhas) throws JSONException
 	{
 		return new JSONObject().put("Status", "True").put("Total_Registros", linhas.length()).put(nomeLista, linhas);
+	}
+
+	/** The table's rows changed after the date, in their order of insertion, under the list's name. */
+	private JSONObject alteradas(String nomeLista, String tabela, String token, String data) throws SQLException, JSONException
+	{
+		return resposta(nomeLista, linhas("SELECT * FROM " + tabela + " WHERE TOKEN = ? AND ALTERADO > ? ORDER BY _ROWID_", token, data));
 	}
 
 	/** Makes an inspection for a client: its header in EXT0064 and one EXT0065 row per chosen equipment of the client. */
@@ -303,91 +309,28 @@ public class ServicoEmpresa
 	{
 		String token = texto(req, "Token");
 		String tipo = texto(req, "Tipo");
-		JSONArray respostas = new JSONArray();
 		switch (tipo.toUpperCase())
 		{
 			case "EXT0064":
-			{
-				JSONArray linhas = lista(req, "vEquipamento");
-				for (int i = 0; i < linhas.length(); i++)
-				{
-					JSONObject l = linhas.getJSONObject(i);
-					JSONObject r = new JSONObject().put("NUMEROINSPECAO", texto(l, "NUMEROINSPECAO"));
-					try
-					{
-						grava("EXT0064", l, token, "NUMEROINSPECAO");
-						respostas.put(r.put("Status", "True").put("Mensage", ""));
-					}
-					catch (SQLException e)
-					{
-						respostas.put(r.put("Status", "False").put("Mensage", e.getMessage()));
-					}
-				}
-				return new JSONObject().put("Status", "True").put("Mensagem", "").put("vEquipamento", respostas);
-			}
+				return new JSONObject().put("Status", "True").put("Mensagem", "").put("vEquipamento", gravaLinhas(lista(req, "vEquipamento"), "Mensage",
+						l -> grava("EXT0064", l, token, "NUMEROINSPECAO"), "NUMEROINSPECAO"));
 			case "EXT0065":
-			{
-				JSONArray linhas = lista(req, "vEquipamento");
-				for (int i = 0; i < linhas.length(); i++)
+				return new JSONObject().put("Status", "True").put("Mensagem", "").put("vEquipamento", gravaLinhas(lista(req, "vEquipamento"), "Mensage", l ->
 				{
-					JSONObject l = linhas.getJSONObject(i);
-					JSONObject r = new JSONObject().put("NUMEROINSPECAO", texto(l, "NUMEROINSPECAO")).put("CODIGOBARRAS", texto(l, "CODIGOBARRAS"));
-					try
-					{
-						// The row made by GerarInspecao (no sequence yet) becomes the inspected one.
-						if (!texto(l, "SEQ_INSP_EQUIP").isEmpty())
-							executa("UPDATE EXT0065 SET SEQ_INSP_EQUIP = ? WHERE TOKEN = ? AND NUMEROINSPECAO = ? AND CODIGOBARRAS = ? AND SEQ_INSP_EQUIP = ''",
-									texto(l, "SEQ_INSP_EQUIP"), token, inteiro(texto(l, "NUMEROINSPECAO")), texto(l, "CODIGOBARRAS"));
-						grava("EXT0065", l, token, "NUMEROINSPECAO", "CODIGOBARRAS", "SEQ_INSP_EQUIP");
-						if (valor(l, "CONFORMIDADES") instanceof JSONArray)
-							gravaConformidades(l, token);
-						respostas.put(r.put("Status", "True").put("Mensage", ""));
-					}
-					catch (SQLException e)
-					{
-						respostas.put(r.put("Status", "False").put("Mensage", e.getMessage()));
-					}
-				}
-				return new JSONObject().put("Status", "True").put("Mensagem", "").put("vEquipamento", respostas);
-			}
-			case "EXT0066":
-			{
-				JSONArray linhas = lista(req, "Conformidade");
-				for (int i = 0; i < linhas.length(); i++)
-				{
-					JSONObject l = linhas.getJSONObject(i);
-					JSONObject r = new JSONObject().put("NUMEROINSPECAO", texto(l, "NUMEROINSPECAO")).put("CODIGOBARRAS", texto(l, "CODIGOBARRAS"));
-					try
-					{
+					// The row made by GerarInspecao (no sequence yet) becomes the inspected one.
+					if (!texto(l, "SEQ_INSP_EQUIP").isEmpty())
+						executa("UPDATE EXT0065 SET SEQ_INSP_EQUIP = ? WHERE TOKEN = ? AND NUMEROINSPECAO = ? AND CODIGOBARRAS = ? AND SEQ_INSP_EQUIP = ''",
+								texto(l, "SEQ_INSP_EQUIP"), token, inteiro(texto(l, "NUMEROINSPECAO")), texto(l, "CODIGOBARRAS"));
+					grava("EXT0065", l, token, "NUMEROINSPECAO", "CODIGOBARRAS", "SEQ_INSP_EQUIP");
+					if (valor(l, "CONFORMIDADES") instanceof JSONArray)
 						gravaConformidades(l, token);
-						respostas.put(r.put("Status", "True").put("Mensagem", ""));
-					}
-					catch (SQLException e)
-					{
-						respostas.put(r.put("Status", "False").put("Mensagem", e.getMessage()));
-					}
-				}
-				return new JSONObject().put("Status", "True").put("Mensagem", "").put("Conformidade", respostas);
-			}
+				}, "NUMEROINSPECAO", "CODIGOBARRAS"));
+			case "EXT0066":
+				return new JSONObject().put("Status", "True").put("Mensagem", "").put("Conformidade", gravaLinhas(lista(req, "Conformidade"), "Mensagem",
+						l -> gravaConformidades(l, token), "NUMEROINSPECAO", "CODIGOBARRAS"));
 			case "EXT0107":
-			{
-				JSONArray linhas = lista(req, "vAssinaturas");
-				for (int i = 0; i < linhas.length(); i++)
-				{
-					JSONObject l = linhas.getJSONObject(i);
-					JSONObject r = new JSONObject().put("ASS_INSP_ASS", texto(l, "ASS_INSP_ASS"));
-					try
-					{
-						grava("ASSINATURA", l, token, "ASS_INSP_ASS", "ASS_SEQ_ASS");
-						respostas.put(r.put("Status", "True").put("Mensagem", ""));
-					}
-					catch (SQLException e)
-					{
-						respostas.put(r.put("Status", "False").put("Mensagem", e.getMessage()));
-					}
-				}
-				return new JSONObject().put("Status", "True").put("Mensagem", "").put("vAssinaturas", respostas);
-			}
+				return new JSONObject().put("Status", "True").put("Mensagem", "").put("vAssinaturas", gravaLinhas(lista(req, "vAssinaturas"), "Mensagem",
+						l -> grava("ASSINATURA", l, token, "ASS_INSP_ASS", "ASS_SEQ_ASS"), "ASS_INSP_ASS"));
 			case "ASSINATURA":
 			{
 				JSONObject l = new JSONObject().put("USUARIO", texto(req, "Usuario")).put("ASSINATURA", texto(req, "Assinatura"))
@@ -398,6 +341,37 @@ public class ServicoEmpresa
 			default:
 				return new JSONObject().put("Status", "False").put("Mensagem", "Tipo desconhecido: " + tipo);
 		}
+	}
+
+	private interface Gravacao
+	{
+		void grava(JSONObject linha) throws SQLException, JSONException;
+	}
+
+	/**
+	 * Stores each row of the list; the answer a row: the row's values of the keys given, with Status True, or
+	 * False and the database's message (under chaveMensagem: Mensage or Mensagem, as each list's answer has it).
+	 */
+	private static JSONArray gravaLinhas(JSONArray linhas, String chaveMensagem, Gravacao gravacao, String... chaves) throws JSONException
+	{
+		JSONArray respostas = new JSONArray();
+		for (int i = 0; i < linhas.length(); i++)
+		{
+			JSONObject l = linhas.getJSONObject(i);
+			JSONObject r = new JSONObject();
+			for (String chave : chaves)
+				r.put(chave, texto(l, chave));
+			try
+			{
+				gravacao.grava(l);
+				respostas.put(r.put("Status", "True").put(chaveMensagem, ""));
+			}
+			catch (SQLException e)
+			{
+				respostas.put(r.put("Status", "False").put(chaveMensagem, e.getMessage()));
+			}
+		}
+		return respostas;
 	}
 
 	/** Replaces the non-conformities of one inspected equipment with the CONFORMIDADES[] sent. */
