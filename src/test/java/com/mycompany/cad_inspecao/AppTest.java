@@ -32,7 +32,6 @@ import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -206,6 +205,21 @@ public abstract class AppTest
 		GWDPCAD_Inspecao.vWD_gsLiberacao.setValeur("LIB-001");
 	}
 
+	/** Types a user and a password into WIN_Login and taps its "Entrar" button. */
+	protected void login(String usuario, String senha)
+	{
+		type("EDT_login", usuario);
+		type("EDT_senha", senha);
+		click("BTN_NoName3");
+	}
+
+	/** Logs the device seeded by seedDevice() in (LOGIN / SENHA): WIN_Menu is open. */
+	protected void menu()
+	{
+		login(LOGIN, SENHA);
+		assertEquals("WIN_Menu", windowName());
+	}
+
 	// ---- one open inspection (500, client 10) of two extinguishers B001 and B002, and the way to its windows
 
 	/** The local data of a device with one open inspection of two extinguishers. */
@@ -234,10 +248,10 @@ public abstract class AppTest
 			EMPRESA_COD, barras, tipo, serie, patrimonio, selo, galpao, local, date(200), date(100), Integer.parseInt(barras.substring(1)));
 	}
 
-	/** WIN_Menu as the login leaves it, then its "Inspeção" button: the offline inspection header. */
+	/** WIN_Menu opened by the login, then its "Inspeção" button: the offline inspection header. */
 	protected void openHeader()
 	{
-		WDAPIFenetre.ouvre(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
+		menu();
 		click("BTN_Menu1");
 		assertEquals("WIN_Inspeção_Cabecalho", windowName());
 	}

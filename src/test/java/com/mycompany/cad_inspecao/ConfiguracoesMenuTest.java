@@ -12,14 +12,6 @@ import org.junit.Test;
  */
 public class ConfiguracoesMenuTest extends AppTest
 {
-	private void login()
-	{
-		type("EDT_login", LOGIN);
-		type("EDT_senha", SENHA);
-		click("BTN_NoName3");
-		assertEquals("WIN_Menu", windowName());
-	}
-
 	/** 301 open; 302 closed, all sent; 303 closed, one inspected equipment not sent yet. Each with a finding. */
 	private void seedInspections() throws Exception
 	{
@@ -40,7 +32,7 @@ public class ConfiguracoesMenuTest extends AppTest
 	public void theSettingsAreSavedToTheLoginRow() throws Exception
 	{
 		seedDevice();
-		login();
+		menu();
 		click("BTN_Menu5");
 		assertEquals("WIN_Configurações", windowName());
 		assertEquals("100", control("EDT_Quantidade_Envio").getString());
@@ -69,7 +61,7 @@ public class ConfiguracoesMenuTest extends AppTest
 	{
 		seedDevice();
 		seedInspections();
-		login();
+		menu();
 		click("BTN_Menu5");
 		// Declined at the pending-data warning, then at the confirmation: nothing is deleted.
 		answer(2);
@@ -97,7 +89,7 @@ public class ConfiguracoesMenuTest extends AppTest
 	{
 		seedDevice();
 		sql("UPDATE LOGIN_DE_ACESSO SET QUANTIDADE_ENVIO = 0, VERSAO = 0, SOLICITA_FOTO_INSPECIONAR = 'N'");
-		login();
+		menu();
 		Map<String, String> linha = rows("SELECT * FROM LOGIN_DE_ACESSO").get(0);
 		assertEquals("99999", linha.get("QUANTIDADE_ENVIO"));
 		assertEquals("0", linha.get("VERSAO"));
@@ -110,7 +102,7 @@ public class ConfiguracoesMenuTest extends AppTest
 		sql("UPDATE T0024 SET EMP_SERIE_EMP = 'ATLMOR2016'");
 		startServer(null);
 		start();
-		login();
+		menu();
 		linha = rows("SELECT * FROM LOGIN_DE_ACESSO").get(0);
 		assertEquals("100", linha.get("QUANTIDADE_ENVIO"));
 		assertEquals("1", linha.get("VERSAO"));

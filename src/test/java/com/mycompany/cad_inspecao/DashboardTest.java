@@ -16,16 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /** J16 the dashboard: WIN_Menu BTN_Menu2 → WIN_Relatorios(0), its counts from the local data and the filter of WIN_Filtro_Relatorios. */
 public class DashboardTest extends AppTest
 {
-	/** Logs the seeded device in; WIN_Menu is open. */
-	private void menu() throws Exception
-	{
-		seedDevice();
-		type("EDT_login", LOGIN);
-		type("EDT_senha", SENHA);
-		click("BTN_NoName3");
-		assertEquals("WIN_Menu", windowName());
-	}
-
 	/**
 	 * Clients 10 and 20; open inspections 101 (client 10) and 102 (client 20), closed 103 (client 10), extinct 104.
 	 * 101: B1 'A' in January, B2 'M' in February, B3 not inspected, B9 inactive; 102: B4 'A' in March, B5 not
@@ -81,6 +71,7 @@ public class DashboardTest extends AppTest
 	@Test
 	public void theDashboardCountsTheLocalInspectionsAndEachFilterNarrowsTheCounts() throws Exception
 	{
+		seedDevice();
 		menu();
 		seedInspections();
 		click("BTN_Menu2");

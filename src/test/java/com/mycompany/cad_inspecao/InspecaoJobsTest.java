@@ -8,8 +8,6 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
-
 import java.io.File;
 
 import com.mycompany.cad_inspecao.wdgen.GWDFWIN_Video_Inspecao;
@@ -287,7 +285,7 @@ public class InspecaoJobsTest extends AppTest
 			+ " (?, 10, 'N1', 2019, 31, 11, 21, 'PA', 'SA', 'C001', 'G', 'Hall', ?, 'ATI', 41, 'Trocar lacre', 42),"
 			+ " (?, 10, 'N2', 2018, 31, 12, 22, 'PB', 'SB', 'C002', 'G', 'Sala', ?, 'ATI', 0, '', 0)",
 			EMPRESA_COD, date(30), EMPRESA_COD, date(30));
-		WDAPIFenetre.ouvre(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
+		menu();
 		click("BTN_Menu1");
 		assertEquals("WIN_Inspecao_Cabecalho_Online", windowName());
 		assertEquals(1, looper("LOOP_Inspecao").getOccurrence());

@@ -7,9 +7,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
-
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -21,12 +18,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class InspectionServiceTest extends AppTest
 {
-
-	/** Opens WIN_Menu as the login does, then a window the way its opener does. */
-	private void openMenu()
-	{
-		WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
-	}
 
 	/** A control of the open window by name, also inside its layouts (case ignored). */
 	private static WDChamp find(java.util.Collection<WDChamp> champs, String nom)
@@ -67,7 +58,7 @@ public class InspectionServiceTest extends AppTest
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E1', 'EXT', 'Galpao A', 'ATI'), ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E2', 'EXT', 'Galpao A', 'ATI'),",
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E3', 'EXT', 'Galpao B', 'ATI'), ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'H1', 'HID', 'Galpao A', 'ATI'),",
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '102', 'E9', 'EXT', 'Galpao A', 'ATI');"));
-		openMenu();
+		menu();
 		click("BTN_Menu1");
 		assertEquals("WIN_Inspeção_Cabecalho", windowName());
 		click("BTN_Adicionar");
@@ -113,7 +104,7 @@ public class InspectionServiceTest extends AppTest
 		seedDevice();
 		sql("UPDATE LOGIN_DE_ACESSO SET ASSINATURA = ?", SyncTest.image("png"));
 		int port = startServer(null);
-		openMenu();
+		menu();
 		click("BTN_Menu5");
 		click("BTN_Assinatura_Padrao");
 		assertEquals("WIN_Assinaturas_Padrao_Inspetor", windowName());
@@ -147,7 +138,7 @@ public class InspectionServiceTest extends AppTest
 			+ " VALUES (?, 55, 'B002', 240111104500, 1, 'M', 'S', '20240111104500', 'Conforme')", EMPRESA_COD);
 		sql("INSERT INTO EXT0066 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES (?, 55, 'B001', 240111103000, 9, 'Recarregar')", EMPRESA_COD);
 		int port = startServer(null);
-		openMenu();
+		menu();
 		click("BTN_Menu1");
 		WDZoneRepetee inspecoes = (WDZoneRepetee) control("LOOP_Inspecao");
 		assertEquals("55", inspecoes.getLigne(1).get("ATT_N_INSPECAO").getString());

@@ -30,15 +30,6 @@ public class ListasTest extends AppTest
 {
 	private static final DateTimeFormatter AAAAMMDD = DateTimeFormatter.BASIC_ISO_DATE;
 
-	private void menu() throws Exception
-	{
-		seedDevice();
-		type("EDT_login", LOGIN);
-		type("EDT_senha", SENHA);
-		click("BTN_NoName3");
-		assertEquals("WIN_Menu", windowName());
-	}
-
 	/**
 	 * Clients 10, 20; inspections 201 (client 10, open), 202 (client 20, closed), 203 (client 10, closed).
 	 * 201 holds E1 overdue (recharge last month), E2 due this month, E3 due next month, E4 due later, E5 inactive;
@@ -98,6 +89,7 @@ public class ListasTest extends AppTest
 	@Test
 	public void theEquipmentOfAnInspectionIsListedByExpiryAndMappedFromTheStoredPositions() throws Exception
 	{
+		seedDevice();
 		menu();
 		seedInspections();
 		click("BTN_Menu1");
@@ -134,6 +126,7 @@ public class ListasTest extends AppTest
 	@Test
 	public void theInspectionListFollowsTheFilterByStatusAndClient() throws Exception
 	{
+		seedDevice();
 		menu();
 		seedInspections();
 		click("BTN_Menu1");
@@ -154,6 +147,7 @@ public class ListasTest extends AppTest
 	@Test
 	public void aLocationIsPickedAmongTheActiveOnesOfTheOnlineClient() throws Exception
 	{
+		seedDevice();
 		menu();
 		sql("INSERT INTO EXT0012 (EMPRESA, CLIENTE, CODIGOBARRAS, LOCAL_GALPAO, STATUS) VALUES"
 			+ " (7, 10, 'X1', 'Galpão B', 'ATI'), (7, 10, 'X2', 'Galpão A', 'ATI'), (7, 10, 'X3', 'Galpão A', 'ATI'),"

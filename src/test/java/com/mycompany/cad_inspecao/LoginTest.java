@@ -30,13 +30,6 @@ public class LoginTest extends AppTest
 {
 	private static final String RECUSADO = "Usuário não cadastrado";
 
-	private void login(String usuario, String senha)
-	{
-		type("EDT_login", usuario);
-		type("EDT_senha", senha);
-		click("BTN_NoName3");
-	}
-
 	private int loginRows() throws Exception
 	{
 		return Integer.parseInt(value("SELECT COUNT(*) FROM LOGIN_DE_ACESSO"));

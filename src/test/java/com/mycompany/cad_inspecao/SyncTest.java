@@ -13,9 +13,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 
 import com.mycompany.cad_inspecao.wdgen.GWDFWIN_Menu;
-import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
@@ -35,23 +33,11 @@ public class SyncTest extends AppTest
 			+ " ('" + TOKEN + "', 55, 'B001', '1', '" + EMPRESA_COD + "', 'S', '1', '20240111 10:30:00', ''), ('" + TOKEN + "', 55, 'B002', '1', '" + EMPRESA_COD + "', 'N', '2', '', 'INA');",
 		"INSERT INTO EXT0066 (TOKEN, EMPRESA, NUMEROINSPECAO, CODIGOBARRAS, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES ('" + TOKEN + "', '" + EMPRESA_COD + "', 55, 'B001', '9', 'Recarregar');");
 
-	/** Opens WIN_Menu as the login does and runs the thread's procedure in its context. */
+	/** Runs the thread's procedure in the context of WIN_Menu, open. */
 	private void sync()
 	{
-		GWDFWIN_Menu menu = GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu;
-		if(!"WIN_Menu".equals(windowName()))
-		{
-			WDAPIFenetre.ouvreFille(menu);
-		}
-		WDContexte.entrer(menu, null);
-		try
-		{
-			menu.fWD_conexao_envio();
-		}
-		finally
-		{
-			WDContexte.sortir();
-		}
+		GWDFWIN_Menu menu = (GWDFWIN_Menu) window();
+		WDContexte.executer(menu, menu::fWD_conexao_envio);
 	}
 
 	private static List<String> column(List<Map<String, String>> linhas, String coluna)
@@ -64,6 +50,7 @@ public class SyncTest extends AppTest
 	{
 		seedDevice();
 		startServer(BASE);
+		menu();
 		sync();
 
 		assertEquals(List.of(), messages());
@@ -98,6 +85,7 @@ public class SyncTest extends AppTest
 		startServer(String.join("\n", BASE,
 			"INSERT INTO EXT0005 (TOKEN, CODCLI, NOMECLI, CLI_SIT_CLI) SELECT '" + TOKEN + "', 1000 + X, 'Cliente ' || X, 'A' FROM SYSTEM_RANGE(1, 999);",
 			"INSERT INTO EXT0065 (TOKEN, NUMEROINSPECAO, CODIGOBARRAS, EMPRESA, SEQUENCIA) SELECT '" + TOKEN + "', 56, 'P' || X, '" + EMPRESA_COD + "', X FROM SYSTEM_RANGE(1, 1999);"));
+		menu();
 		sync();
 		assertEquals(List.of(), messages());
 		assertEquals("1000", value("SELECT COUNT(*) FROM EXT0005"));
@@ -111,6 +99,7 @@ public class SyncTest extends AppTest
 		seedDevice();
 		// the server fails on clients and inspected equipment (their tables are gone): it answers 500, Status "False"
 		startServer(BASE + "\nDROP TABLE EXT0005;\nDROP TABLE EXT0065 CASCADE;");
+		menu();
 		sync();
 		assertTrue(messages().toString(), messages().contains("Erro ao buscar os clientes, erro será enviado ao desenvolvimento"));
 		assertTrue(messages().toString(), messages().contains("Erro ao buscar os Equipamentos da Inspeção, erro será enviado ao desenvolvimento"));
@@ -144,22 +133,12 @@ public class SyncTest extends AppTest
 		sql("INSERT INTO ASSINATURA_RESPONSAVEL (ASS_EMP_ASS, ASS_INSP_ASS, ASS_SEQ_ASS, ASS_NOM_ASS, ASS_SET_ASS, ASS_DAT_ASS, ASS_BAIXADO_ASS) VALUES (?, 55, 1, 'Maria Cliente', 'Gerencia', '20240111', 'N')", EMPRESA_COD);
 	}
 
-	/** Runs WIN_Menu's send chain (Enviar_Dados), as the thread does behind the gate. */
+	/** Runs WIN_Menu's send chain (Enviar_Dados) in its context, as the thread does behind the gate. */
 	private void send()
 	{
-		GWDFWIN_Menu menu = GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu;
-		WDAPIFenetre.ouvreFille(menu);
-		WDContexte.entrer(menu, null);
-		try
-		{
-			menu.fWD_enviar_Dados();
-		}
-		finally
-		{
-			WDContexte.sortir();
-		}
+		GWDFWIN_Menu menu = (GWDFWIN_Menu) window();
+		WDContexte.executer(menu, menu::fWD_enviar_Dados);
 	}
-
 
 	@Test
 	public void sendUploadsTheInspectionItsPhotosAndSignaturesAndMarksThemSent() throws Exception
@@ -167,6 +146,7 @@ public class SyncTest extends AppTest
 		seedDevice();
 		seedInspected();
 		int port = startServer(null);
+		menu();
 		send();
 
 		assertEquals(List.of(), messages());

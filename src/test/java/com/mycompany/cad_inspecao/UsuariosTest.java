@@ -26,10 +26,7 @@ public class UsuariosTest extends AppTest
 		seedDevice();
 		sql("UPDATE LOGIN_DE_ACESSO SET ADMINISTRADOR = 'S'");
 		startServer("INSERT INTO USUARIOS (TOKEN, CODIGO, NOME) VALUES ('" + TOKEN + "', '901', 'maria'), ('" + TOKEN + "', '902', 'joao');");
-		type("EDT_login", LOGIN);
-		type("EDT_senha", SENHA);
-		click("BTN_NoName3");
-		assertEquals("WIN_Menu", windowName());
+		menu();
 		GWDPCAD_Inspecao.vWD_gsADMIN.setValeur("S");
 		click("BTN_Menu5");
 		assertEquals("WIN_Configurações", windowName());
