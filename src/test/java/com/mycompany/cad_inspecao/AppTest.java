@@ -316,7 +316,7 @@ public abstract class AppTest
 		return fenetre == null ? "" : fenetre.getNom();
 	}
 
-	/** A control of the open window, by name (case ignored); fails if there is none. */
+	/** A control of the open window, by name (case ignored), also inside its layouts; fails if there is none. */
 	protected WDChamp control(String nom)
 	{
 		WDFenetre fenetre = window();
@@ -324,14 +324,25 @@ public abstract class AppTest
 		{
 			throw new AssertionError("no window is open");
 		}
-		for(Map.Entry<String, WDChamp> e : fenetre.getChamps().entrySet())
+		WDChamp champ = find(fenetre.getChamps().values(), nom);
+		if(champ == null)
 		{
-			if(e.getKey().equalsIgnoreCase(nom))
+			throw new AssertionError("no control " + nom + " in " + fenetre.getNom());
+		}
+		return champ;
+	}
+
+	private static WDChamp find(Collection<WDChamp> champs, String nom)
+	{
+		for(WDChamp champ : champs)
+		{
+			WDChamp trouve = champ.getNom().equalsIgnoreCase(nom) ? champ : find(champ.getFils(), nom);
+			if(trouve != null)
 			{
-				return e.getValue();
+				return trouve;
 			}
 		}
-		throw new AssertionError("no control " + nom + " in " + fenetre.getNom());
+		return null;
 	}
 
 	/** Types a value into a control of the open window. */

@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
@@ -18,26 +17,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class InspectionServiceTest extends AppTest
 {
-
-	/** A control of the open window by name, also inside its layouts (case ignored). */
-	private static WDChamp find(java.util.Collection<WDChamp> champs, String nom)
-	{
-		for(WDChamp champ : champs)
-		{
-			WDChamp trouve = champ.getNom().equalsIgnoreCase(nom) ? champ : find(champ.getFils(), nom);
-			if(trouve != null)
-			{
-				return trouve;
-			}
-		}
-		return null;
-	}
-
-	private void clickIn(String nom)
-	{
-		WDChamp champ = find(window().getChamps().values(), nom);
-		WDContexte.executer(champ, champ::clicSurBoutonGauche);
-	}
 
 	private void selectRow(String looper, int linha)
 	{
@@ -68,20 +47,20 @@ public class InspectionServiceTest extends AppTest
 		click("BTN_Gerar");
 		assertEquals("Selecione o cliente!", lastMessage());
 
-		clickIn("BTN_Cliente");
+		click("BTN_Cliente");
 		assertEquals("WIN_Gerar_Cliente", windowName());
 		selectRow("LOOP_Cliente", 1);
 		assertEquals("WIN_Adicionar_Inspecao", windowName());
-		assertEquals("101 - Padaria Lua Ltda", find(window().getChamps().values(), "STC_Cliente").getString());
+		assertEquals("101 - Padaria Lua Ltda", control("STC_Cliente").getString());
 
-		clickIn("BTN_Galpao");
+		click("BTN_Galpao");
 		assertEquals("WIN_Gerar_Galpao", windowName());
 		WDZoneRepetee galpoes = (WDZoneRepetee) control("LOOP_Galpao");
 		assertEquals(2, galpoes.getOccurrence());
 		assertEquals("Galpao B", galpoes.getLigne(2).get("ATT_NOME").getString());
 		galpoes.getLigne(2).get("CBOX_Check_Box").setValeur(false);
 		click("BTN_Confirmar");
-		assertEquals("Galpao A", find(window().getChamps().values(), "STC_Galpão").getString());
+		assertEquals("Galpao A", control("STC_Galpão").getString());
 
 		click("BTN_Gerar");
 		assertEquals("WIN_Gerar_Usuario", windowName());
