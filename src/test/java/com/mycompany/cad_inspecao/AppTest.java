@@ -260,7 +260,7 @@ public abstract class AppTest
 	protected void openExtintor()
 	{
 		openHeader();
-		((WDZoneRepetee) control("LOOP_Inspecao")).selectionner(1);
+		select("LOOP_Inspecao", 1);
 		click("BTN_Inspecionar");
 		assertEquals("WIN_Inspeção_Extintor", windowName());
 	}
@@ -343,6 +343,35 @@ public abstract class AppTest
 			}
 		}
 		return null;
+	}
+
+	/** A looper or table of the open window. */
+	protected WDZoneRepetee looper(String nom)
+	{
+		return (WDZoneRepetee) control(nom);
+	}
+
+	/** The rows a looper or table of the open window shows: in each, the values of these attributes or columns joined by "=". */
+	protected List<String> looperRows(String nom, String... atributos)
+	{
+		List<String> lignes = new ArrayList<>();
+		for(WDZoneRepetee.Ligne ligne : looper(nom).getLignes())
+		{
+			List<String> cellules = new ArrayList<>();
+			for(String att : atributos)
+			{
+				cellules.add(ligne.getCellule(att).getString());
+			}
+			lignes.add(String.join("=", cellules));
+		}
+		return lignes;
+	}
+
+	/** Selects a row of a looper of the open window, as a tap does (its selection code runs in its window's context). */
+	protected void select(String nom, int linha)
+	{
+		WDZoneRepetee zr = looper(nom);
+		WDContexte.executer(zr, () -> zr.selectionner(linha));
 	}
 
 	/** Types a value into a control of the open window. */

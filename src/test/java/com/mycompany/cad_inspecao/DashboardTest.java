@@ -2,7 +2,6 @@ package com.mycompany.cad_inspecao;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -11,7 +10,6 @@ import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** J16 the dashboard: WIN_Menu BTN_Menu2 → WIN_Relatorios(0), its counts from the local data and the filter of WIN_Filtro_Relatorios. */
 public class DashboardTest extends AppTest
@@ -43,17 +41,10 @@ public class DashboardTest extends AppTest
 		WDContexte.executer(combo, () -> combo.selectionner(element));
 	}
 
-	/** The rows of a table of the open window, as "first column=second column". */
+	/** The rows of a table of the open window, as "type=count". */
 	private List<String> table(String nom)
 	{
-		List<String> lignes = new ArrayList<>();
-		for(WDZoneRepetee.Ligne ligne : ((WDZoneRepetee) control(nom)).getLignes())
-		{
-			List<String> cellules = new ArrayList<>();
-			ligne.getCellules().values().forEach(c -> cellules.add(c.getString()));
-			lignes.add(String.join("=", cellules));
-		}
-		return lignes;
+		return looperRows(nom, "COL_Tipo", "COL_Quantidade");
 	}
 
 	private void filter(String tipo, String... campos)

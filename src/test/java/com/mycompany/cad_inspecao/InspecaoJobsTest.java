@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -30,17 +29,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class InspecaoJobsTest extends AppTest
 {
-	/** Selects a row of a looper of the open window. */
-	protected void select(String looper, int linha)
-	{
-		((WDZoneRepetee) control(looper)).selectionner(linha);
-	}
-
-	protected WDZoneRepetee looper(String nom)
-	{
-		return (WDZoneRepetee) control(nom);
-	}
-
 	// ---- J8 the checklist, and closing / reopening the inspection
 
 	@Test
@@ -104,28 +92,25 @@ public class InspecaoJobsTest extends AppTest
 		seedInspection();
 		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, ENCERRADA, FORMATO, STATUS) VALUES (?, 501, 10, 'Outra', ?, 'N', 'N', 'ATI')", EMPRESA_COD, date(0));
 		openHeader();
-		WDZoneRepetee lista = looper("LOOP_Inspecao");
-		assertEquals(2, lista.getOccurrence());
+		assertEquals(2, looper("LOOP_Inspecao").getOccurrence());
 		// no row selected: told to pick one, nothing changes
 		click("BTN_Encerrar");
 		assertEquals("Selecione uma inspeção!", lastMessage());
-		int linha = lista.get(1).get("ATT_N_INSPECAO").getInt() == 501 ? 1 : 2;
-		select("LOOP_Inspecao", linha);
+		selectRow("LOOP_Inspecao", "ATT_N_INSPECAO", "501");
 		answer(1);
 		answer(1);
 		click("BTN_Encerrar");
 		assertEquals("S", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 501"));
 		assertEquals("N", value("SELECT STATUS FROM EXT0064 WHERE NUMEROINSPECAO = 501"));
 		assertEquals("N", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 500"));
-		linha = lista.get(1).get("ATT_N_INSPECAO").getInt() == 501 ? 1 : 2;
-		select("LOOP_Inspecao", linha);
+		selectRow("LOOP_Inspecao", "ATT_N_INSPECAO", "501");
 		answer(1);
 		click("BTN_Reabrir");
 		assertEquals("N", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 501"));
 	}
 
 	/** The header, inspection 500 selected, then "Extintores": the looper of its equipment. */
-	protected void openListagem()
+	private void openListagem()
 	{
 		openHeader();
 		select("LOOP_Inspecao", 1);
@@ -134,19 +119,14 @@ public class InspecaoJobsTest extends AppTest
 	}
 
 	/** Selects the looper row whose attribute has that value. */
-	protected void selectRow(String looper, String atributo, String valor)
+	private void selectRow(String looper, String atributo, String valor)
 	{
-		WDZoneRepetee zr = looper(looper);
-		for(int i = 1; i <= zr.getOccurrence(); i++)
+		int linha = looperRows(looper, atributo).indexOf(valor) + 1;
+		if(linha == 0)
 		{
-			if(zr.get(i).get(atributo).getString().equals(valor))
-			{
-				zr.selectionner(i);
-				WDContexte.executer(zr, zr::selectionLigne);
-				return;
-			}
+			throw new AssertionError(valor + " not in " + looper);
 		}
-		throw new AssertionError(valor + " not in " + looper);
+		select(looper, linha);
 	}
 
 	// ---- J9 a photo

@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
@@ -17,12 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class InspectionServiceTest extends AppTest
 {
-
-	private void selectRow(String looper, int linha)
-	{
-		WDZoneRepetee zr = (WDZoneRepetee) control(looper);
-		WDContexte.executer(zr, () -> zr.selectionner(linha));
-	}
 
 	@Test
 	public void generateAnInspectionForAClientInTheChosenWarehouse() throws Exception
@@ -49,13 +42,13 @@ public class InspectionServiceTest extends AppTest
 
 		click("BTN_Cliente");
 		assertEquals("WIN_Gerar_Cliente", windowName());
-		selectRow("LOOP_Cliente", 1);
+		select("LOOP_Cliente", 1);
 		assertEquals("WIN_Adicionar_Inspecao", windowName());
 		assertEquals("101 - Padaria Lua Ltda", control("STC_Cliente").getString());
 
 		click("BTN_Galpao");
 		assertEquals("WIN_Gerar_Galpao", windowName());
-		WDZoneRepetee galpoes = (WDZoneRepetee) control("LOOP_Galpao");
+		WDZoneRepetee galpoes = looper("LOOP_Galpao");
 		assertEquals(2, galpoes.getOccurrence());
 		assertEquals("Galpao B", galpoes.getLigne(2).get("ATT_NOME").getString());
 		galpoes.getLigne(2).get("CBOX_Check_Box").setValeur(false);
@@ -64,7 +57,7 @@ public class InspectionServiceTest extends AppTest
 
 		click("BTN_Gerar");
 		assertEquals("WIN_Gerar_Usuario", windowName());
-		WDZoneRepetee usuarios = (WDZoneRepetee) control("LOOP_Usuario");
+		WDZoneRepetee usuarios = looper("LOOP_Usuario");
 		assertEquals("Bruno", usuarios.getLigne(2).get("ATT_NOME").getString());
 		usuarios.getLigne(2).get("CBOX_Check_Box").setValeur(true);
 		click("BTN_Gerar");
@@ -119,9 +112,8 @@ public class InspectionServiceTest extends AppTest
 		int port = startServer(null);
 		menu();
 		click("BTN_Menu1");
-		WDZoneRepetee inspecoes = (WDZoneRepetee) control("LOOP_Inspecao");
-		assertEquals("55", inspecoes.getLigne(1).get("ATT_N_INSPECAO").getString());
-		inspecoes.getValeur().setValeur(1);
+		assertEquals("55", looper("LOOP_Inspecao").getLigne(1).get("ATT_N_INSPECAO").getString());
+		select("LOOP_Inspecao", 1);
 		click("BTN_Reenviar");
 		assertEquals("WIN_Reenvio_de_Inspecao", windowName());
 

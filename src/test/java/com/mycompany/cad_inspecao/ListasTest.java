@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,7 +18,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * J18 pick a location (WIN_Pesquisar_Localidade), the inspection list and its filter (WIN_Inspeção_Cabecalho,
@@ -59,22 +57,6 @@ public class ListasTest extends AppTest
 		}
 	}
 
-	private List<String> looper(String nom, String atributo)
-	{
-		List<String> valores = new ArrayList<>();
-		for(WDZoneRepetee.Ligne ligne : ((WDZoneRepetee) control(nom)).getLignes())
-		{
-			valores.add(ligne.getCellule(atributo).getString());
-		}
-		return valores;
-	}
-
-	private void select(String nom, int linha)
-	{
-		WDZoneRepetee loop = (WDZoneRepetee) control(nom);
-		WDContexte.executer(loop, () -> loop.selectionner(linha));
-	}
-
 	/** Filters the equipment list by one expiry choice ("1" all .. "5" after next month); returns the barcodes listed. */
 	private List<String> expiry(String escolha)
 	{
@@ -83,7 +65,7 @@ public class ListasTest extends AppTest
 		type("RADIO_Vencimentos", escolha);
 		click("BTN_Filtrar");
 		assertEquals("WIN_Listagem_de_Equipamentos", windowName());
-		return looper("LOOP_Equipamentos", "ATT_Codigo_Barras");
+		return looperRows("LOOP_Equipamentos", "ATT_Codigo_Barras");
 	}
 
 	@Test
@@ -94,7 +76,7 @@ public class ListasTest extends AppTest
 		seedInspections();
 		click("BTN_Menu1");
 		assertEquals("WIN_Inspeção_Cabecalho", windowName());
-		assertEquals(List.of("201", "202", "203"), looper("LOOP_Inspecao", "ATT_N_INSPECAO"));
+		assertEquals(List.of("201", "202", "203"), looperRows("LOOP_Inspecao", "ATT_N_INSPECAO"));
 		// No inspection chosen yet.
 		click("BTN_Equipamentos");
 		assertEquals("Selecione uma inspeção!", lastMessage());
@@ -102,7 +84,7 @@ public class ListasTest extends AppTest
 		select("LOOP_Inspecao", 1);
 		click("BTN_Equipamentos");
 		assertEquals("WIN_Listagem_de_Equipamentos", windowName());
-		assertEquals(List.of("E1", "E2", "E3", "E4"), looper("LOOP_Equipamentos", "ATT_Codigo_Barras"));
+		assertEquals(List.of("E1", "E2", "E3", "E4"), looperRows("LOOP_Equipamentos", "ATT_Codigo_Barras"));
 
 		assertEquals(List.of("E1"), expiry("2"));
 		assertEquals(List.of("E2"), expiry("3"));
@@ -135,13 +117,13 @@ public class ListasTest extends AppTest
 		type("RADIO_Inspecao", "E");
 		click("BTN_Filtrar");
 		assertEquals("WIN_Inspeção_Cabecalho", windowName());
-		assertEquals(List.of("202", "203"), looper("LOOP_Inspecao", "ATT_N_INSPECAO"));
+		assertEquals(List.of("202", "203"), looperRows("LOOP_Inspecao", "ATT_N_INSPECAO"));
 		click("BTN_Filtrar");
 		type("RADIO_Inspecao", "T");
 		type("EDT_Codigo_Cliente", "10");
 		click("BTN_Filtrar");
-		assertEquals(List.of("201", "203"), looper("LOOP_Inspecao", "ATT_N_INSPECAO"));
-		assertEquals(List.of("Cliente Dez", "Cliente Dez"), looper("LOOP_Inspecao", "ATT_NOMECLI"));
+		assertEquals(List.of("201", "203"), looperRows("LOOP_Inspecao", "ATT_N_INSPECAO"));
+		assertEquals(List.of("Cliente Dez", "Cliente Dez"), looperRows("LOOP_Inspecao", "ATT_NOMECLI"));
 	}
 
 	@Test
@@ -159,7 +141,7 @@ public class ListasTest extends AppTest
 		WDContexte.executer(control("BTN_Menu1"), () -> WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Pesquisar_Localidade, new WDObjet[] { new WDEntier4(201), new WDChaineU("Galpao") }));
 		WDFenetre picker = window();
 		assertEquals("WIN_Pesquisar_Localidade", picker.getNom());
-		assertEquals(List.of("Galpão A", "Galpão B"), looper("LOOP_Localidade", "ATT_NOME"));
+		assertEquals(List.of("Galpão A", "Galpão B"), looperRows("LOOP_Localidade", "ATT_NOME"));
 		select("LOOP_Localidade", 2);
 		assertEquals(menu, window());
 		assertEquals("Galpão B", picker.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());

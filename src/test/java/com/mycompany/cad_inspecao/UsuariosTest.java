@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
 import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * J17 register or change an app user: WIN_Menu BTN_Menu5 → WIN_Configurações → WIN_Usuários (administrators) →
@@ -35,26 +32,11 @@ public class UsuariosTest extends AppTest
 		assertEquals("WIN_Usuários", windowName());
 	}
 
-	private List<String> looper(String nom, String... atributos)
-	{
-		List<String> lignes = new ArrayList<>();
-		for(WDZoneRepetee.Ligne ligne : ((WDZoneRepetee) control(nom)).getLignes())
-		{
-			List<String> cellules = new ArrayList<>();
-			for(String att : atributos)
-			{
-				cellules.add(ligne.getCellule(att).getString());
-			}
-			lignes.add(String.join(" ", cellules));
-		}
-		return lignes;
-	}
-
 	@Test
 	public void aNewUserIsCheckedByTheFormThenRefusedByTheLicenceDatabase() throws Exception
 	{
 		usuarios();
-		assertEquals(List.of("901 maria", "902 joao"), looper("LOOP_Usuario", "ATT_CODIGO", "ATT_NOME"));
+		assertEquals(List.of("901=maria", "902=joao"), looperRows("LOOP_Usuario", "ATT_CODIGO", "ATT_NOME"));
 		assertEquals("901 maria|902 joao", String.join("|", rows("SELECT LOGIN_USUARIOSID || ' ' || NOME_LOGIN AS U FROM LOGIN_USUARIOS ORDER BY 1").stream().map(r -> r.get("U")).toList()));
 
 		click("BTN_Novo");
