@@ -2,6 +2,8 @@ package com.mycompany.cad_inspecao;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -171,11 +175,32 @@ public abstract class AppTest
 		return lignes;
 	}
 
+	/** The first column of each row, as text. */
+	protected List<String> values(String requete, Object... valeurs) throws SQLException
+	{
+		List<String> valores = new ArrayList<>();
+		for(Map<String, String> ligne : rows(requete, valeurs))
+		{
+			valores.add(ligne.values().iterator().next());
+		}
+		return valores;
+	}
+
 	/** The first column of the first row, as text (null when there is no row). */
 	protected String value(String requete, Object... valeurs) throws SQLException
 	{
-		List<Map<String, String>> lignes = rows(requete, valeurs);
-		return lignes.isEmpty() ? null : lignes.get(0).values().iterator().next();
+		List<String> valores = values(requete, valeurs);
+		return valores.isEmpty() ? null : valores.get(0);
+	}
+
+	/** A small image file (PNG or JPEG) as the camera or the signature pad leaves it. */
+	protected static byte[] image(String formato) throws Exception
+	{
+		BufferedImage imagem = new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB);
+		imagem.setRGB(2, 3, 0xFF0000);
+		ByteArrayOutputStream saida = new ByteArrayOutputStream();
+		ImageIO.write(imagem, formato, saida);
+		return saida.toByteArray();
 	}
 
 	/** A date as the data files keep it (YYYYMMDD), days from today. */

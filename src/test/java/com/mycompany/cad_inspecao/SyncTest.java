@@ -3,12 +3,7 @@ package com.mycompany.cad_inspecao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.util.List;
-import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -40,11 +35,6 @@ public class SyncTest extends AppTest
 		WDContexte.executer(menu, menu::fWD_conexao_envio);
 	}
 
-	private static List<String> column(List<Map<String, String>> linhas, String coluna)
-	{
-		return linhas.stream().map(l -> l.get(coluna)).collect(java.util.stream.Collectors.toList());
-	}
-
 	@Test
 	public void downloadStoresTheCompanysDataAndASecondRunOnlyTakesWhatChanged() throws Exception
 	{
@@ -55,15 +45,15 @@ public class SyncTest extends AppTest
 
 		assertEquals(List.of(), messages());
 		assertEquals("Extintores Teste SA", value("SELECT EMP_RAZ_SOC_EMP FROM T0024 WHERE EMP_COD_EMP = ?", EMPRESA_COD));
-		assertEquals(List.of("0:", "3:Kidde", "4:Resil"), column(rows("SELECT CODFAB || ':' || NOMEFAB AS F FROM EXT0001 ORDER BY CODFAB"), "F"));
+		assertEquals(List.of("0:", "3:Kidde", "4:Resil"), values("SELECT CODFAB || ':' || NOMEFAB FROM EXT0001 ORDER BY CODFAB"));
 		// the inactive client is not kept
-		assertEquals(List.of("101:Padaria Lua"), column(rows("SELECT CODCLI || ':' || FANTCLI AS C FROM EXT0005"), "C"));
+		assertEquals(List.of("101:Padaria Lua"), values("SELECT CODCLI || ':' || FANTCLI FROM EXT0005"));
 		assertEquals("101:Padaria Lua:2", value("SELECT CODIGOCLIENTE || ':' || APELIDO || ':' || QUANTIDADE_EQUIP FROM EXT0064 WHERE NUMEROINSPECAO = 55 AND EMPRESA_INSP = ?", EMPRESA_COD));
 		// the inspection date loses its blanks and colons; a blank status becomes ATI
 		assertEquals(List.of("B001:S:20240111103000:ATI", "B002:N::INA"),
-			column(rows("SELECT CODIGOBARRAS || ':' || INSPECAOENVIADA || ':' || DATADAINSPECAO || ':' || STATUS AS E FROM EXT0065 WHERE NUMEROINSPECAO = 55 ORDER BY CODIGOBARRAS"), "E"));
+			values("SELECT CODIGOBARRAS || ':' || INSPECAOENVIADA || ':' || DATADAINSPECAO || ':' || STATUS FROM EXT0065 WHERE NUMEROINSPECAO = 55 ORDER BY CODIGOBARRAS"));
 		assertEquals("B001:9:Recarregar", value("SELECT CODIGOBARRAS || ':' || CODIGOCONFORMIDADE || ':' || ACAO_CORRETIVA FROM EXT0066 WHERE NUMEROINSPECAO = 55"));
-		List<String> tabelas = column(rows("SELECT TABELA_BASE FROM T0151 ORDER BY TABELA_BASE"), "TABELA_BASE");
+		List<String> tabelas = values("SELECT TABELA_BASE FROM T0151 ORDER BY TABELA_BASE");
 		assertTrue(tabelas.toString(), tabelas.containsAll(List.of("ext0001", "ext0005", "ext0064", "ext0065")));
 
 		// second run: the server renamed a maker long ago (not sent again) and added one since the last run
@@ -71,7 +61,7 @@ public class SyncTest extends AppTest
 		Thread.sleep(1100);
 		startServer(BASE.replace("'Kidde'", "'Kidde Brasil'") + "\nINSERT INTO EXT0001 (TOKEN, ALTERADO, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '29991231000000', '6', 'Amerex');");
 		sync();
-		assertEquals(List.of("0:", "3:Kidde", "4:Resil", "6:Amerex"), column(rows("SELECT CODFAB || ':' || NOMEFAB AS F FROM EXT0001 ORDER BY CODFAB"), "F"));
+		assertEquals(List.of("0:", "3:Kidde", "4:Resil", "6:Amerex"), values("SELECT CODFAB || ':' || NOMEFAB FROM EXT0001 ORDER BY CODFAB"));
 		assertEquals("1", value("SELECT COUNT(*) FROM T0151 WHERE TABELA_BASE = 'ext0001'"));
 		assertTrue(value("SELECT DATA_HORA_ATUALIZACAO FROM T0151 WHERE TABELA_BASE = 'ext0001'").compareTo(primeiro) > 0);
 		assertEquals("1", value("SELECT COUNT(*) FROM EXT0005"));
@@ -105,17 +95,7 @@ public class SyncTest extends AppTest
 		assertTrue(messages().toString(), messages().contains("Erro ao buscar os Equipamentos da Inspeção, erro será enviado ao desenvolvimento"));
 		assertEquals("0", value("SELECT COUNT(*) FROM EXT0005"));
 		assertEquals("0", value("SELECT COUNT(*) FROM EXT0065"));
-		assertEquals(List.of("ext0001", "ext0064"), column(rows("SELECT TABELA_BASE FROM T0151 WHERE TABELA_BASE IN ('ext0001', 'ext0005', 'ext0064', 'ext0065') ORDER BY 1"), "TABELA_BASE"));
-	}
-
-	/** A small image file (PNG or JPEG) as the camera or the signature pad leaves it. */
-	static byte[] image(String formato) throws Exception
-	{
-		BufferedImage imagem = new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB);
-		imagem.setRGB(2, 3, 0xFF0000);
-		ByteArrayOutputStream saida = new ByteArrayOutputStream();
-		ImageIO.write(imagem, formato, saida);
-		return saida.toByteArray();
+		assertEquals(List.of("ext0001", "ext0064"), values("SELECT TABELA_BASE FROM T0151 WHERE TABELA_BASE IN ('ext0001', 'ext0005', 'ext0064', 'ext0065') ORDER BY 1"));
 	}
 
 	/** Inspection 55 of client 101 inspected on the device: two equipments (one with a photo and a finding), the inspector's and a client's signature. */
@@ -161,7 +141,7 @@ public class SyncTest extends AppTest
 		assertEquals("true", server(port, "SELECT INSP_ASS_INSP_IMAG_INSP = (SELECT NOME FROM ARQUIVO WHERE NOME LIKE '%Assinatura_Inspecao.png') FROM EXT0064"));
 
 		// the local rows are marked sent
-		assertEquals(List.of("S", "S"), column(rows("SELECT INSPECAOENVIADA FROM EXT0065 ORDER BY CODIGOBARRAS"), "INSPECAOENVIADA"));
+		assertEquals(List.of("S", "S"), values("SELECT INSPECAOENVIADA FROM EXT0065 ORDER BY CODIGOBARRAS"));
 		assertTrue(value("SELECT MIN(APK_DATA_HORA_ENVIO) FROM EXT0065").length() >= 14);
 		assertEquals("S", value("SELECT STATUS FROM EXT0064"));
 		assertEquals("S", value("SELECT STATUS_ENVIO FROM EXT0066"));

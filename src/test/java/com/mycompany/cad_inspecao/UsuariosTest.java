@@ -37,7 +37,7 @@ public class UsuariosTest extends AppTest
 	{
 		usuarios();
 		assertEquals(List.of("901=maria", "902=joao"), looperRows("LOOP_Usuario", "ATT_CODIGO", "ATT_NOME"));
-		assertEquals("901 maria|902 joao", String.join("|", rows("SELECT LOGIN_USUARIOSID || ' ' || NOME_LOGIN AS U FROM LOGIN_USUARIOS ORDER BY 1").stream().map(r -> r.get("U")).toList()));
+		assertEquals(List.of("901 maria", "902 joao"), values("SELECT LOGIN_USUARIOSID || ' ' || NOME_LOGIN FROM LOGIN_USUARIOS ORDER BY 1"));
 
 		click("BTN_Novo");
 		assertEquals("WIN_Cadastro_de_Usuários", windowName());
