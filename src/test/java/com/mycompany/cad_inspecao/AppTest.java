@@ -281,10 +281,11 @@ public abstract class AppTest
 		assertEquals("WIN_Inspeção_Cabecalho", windowName());
 	}
 
-	/** The header, its first inspection (500) selected, then "Inspecionar": the equipment stepper on B001. */
+	/** The header, its only inspection (500) selected, then "Inspecionar": the equipment stepper on B001. */
 	protected void openExtintor()
 	{
 		openHeader();
+		assertEquals(1, looper("LOOP_Inspecao").getOccurrence());
 		select("LOOP_Inspecao", 1);
 		click("BTN_Inspecionar");
 		assertEquals("WIN_Inspeção_Extintor", windowName());

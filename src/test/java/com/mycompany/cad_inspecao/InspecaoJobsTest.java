@@ -35,11 +35,7 @@ public class InspecaoJobsTest extends AppTest
 	public void checklistStoresConformingAndNonConformingAnswers() throws Exception
 	{
 		seedInspection();
-		openHeader();
-		assertEquals(1, looper("LOOP_Inspecao").getOccurrence());
-		select("LOOP_Inspecao", 1);
-		click("BTN_Inspecionar");
-		assertEquals("WIN_Inspeção_Extintor", windowName());
+		openExtintor();
 		assertEquals("B001", control("STC_Codigo_Barras").getString());
 
 		// B001: "Cancelar" first (nothing stored), then "Não" and two findings

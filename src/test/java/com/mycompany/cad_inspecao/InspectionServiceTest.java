@@ -30,9 +30,7 @@ public class InspectionServiceTest extends AppTest
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E1', 'EXT', 'Galpao A', 'ATI'), ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E2', 'EXT', 'Galpao A', 'ATI'),",
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E3', 'EXT', 'Galpao B', 'ATI'), ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'H1', 'HID', 'Galpao A', 'ATI'),",
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '102', 'E9', 'EXT', 'Galpao A', 'ATI');"));
-		menu();
-		click("BTN_Menu1");
-		assertEquals("WIN_Inspeção_Cabecalho", windowName());
+		openHeader();
 		click("BTN_Adicionar");
 		assertEquals("WIN_Adicionar_Inspecao", windowName());
 
@@ -110,8 +108,7 @@ public class InspectionServiceTest extends AppTest
 			+ " VALUES (?, 55, 'B002', 240111104500, 1, 'M', 'S', '20240111104500', 'Conforme')", EMPRESA_COD);
 		sql("INSERT INTO EXT0066 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES (?, 55, 'B001', 240111103000, 9, 'Recarregar')", EMPRESA_COD);
 		int port = startServer(null);
-		menu();
-		click("BTN_Menu1");
+		openHeader();
 		assertEquals("55", looper("LOOP_Inspecao").getLigne(1).get("ATT_N_INSPECAO").getString());
 		select("LOOP_Inspecao", 1);
 		click("BTN_Reenviar");
