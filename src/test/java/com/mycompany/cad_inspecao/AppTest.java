@@ -2,6 +2,8 @@ package com.mycompany.cad_inspecao;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.imageio.ImageIO;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -32,7 +36,6 @@ import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
 import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -172,11 +175,32 @@ public abstract class AppTest
 		return lignes;
 	}
 
+	/** The first column of each row, as text. */
+	protected List<String> values(String requete, Object... valeurs) throws SQLException
+	{
+		List<String> valores = new ArrayList<>();
+		for(Map<String, String> ligne : rows(requete, valeurs))
+		{
+			valores.add(ligne.values().iterator().next());
+		}
+		return valores;
+	}
+
 	/** The first column of the first row, as text (null when there is no row). */
 	protected String value(String requete, Object... valeurs) throws SQLException
 	{
-		List<Map<String, String>> lignes = rows(requete, valeurs);
-		return lignes.isEmpty() ? null : lignes.get(0).values().iterator().next();
+		List<String> valores = values(requete, valeurs);
+		return valores.isEmpty() ? null : valores.get(0);
+	}
+
+	/** A small image file (PNG or JPEG) as the camera or the signature pad leaves it. */
+	protected static byte[] image(String formato) throws Exception
+	{
+		BufferedImage imagem = new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB);
+		imagem.setRGB(2, 3, 0xFF0000);
+		ByteArrayOutputStream saida = new ByteArrayOutputStream();
+		ImageIO.write(imagem, formato, saida);
+		return saida.toByteArray();
 	}
 
 	/** A date as the data files keep it (YYYYMMDD), days from today. */
@@ -204,6 +228,21 @@ public abstract class AppTest
 		GWDPCAD_Inspecao.vWD_gsADMIN.setValeur("N");
 		GWDPCAD_Inspecao.vWD_gsUSUARIO_APP.setValeur(LOGIN);
 		GWDPCAD_Inspecao.vWD_gsLiberacao.setValeur("LIB-001");
+	}
+
+	/** Types a user and a password into WIN_Login and taps its "Entrar" button. */
+	protected void login(String usuario, String senha)
+	{
+		type("EDT_login", usuario);
+		type("EDT_senha", senha);
+		click("BTN_NoName3");
+	}
+
+	/** Logs the device seeded by seedDevice() in (LOGIN / SENHA): WIN_Menu is open. */
+	protected void menu()
+	{
+		login(LOGIN, SENHA);
+		assertEquals("WIN_Menu", windowName());
 	}
 
 	// ---- one open inspection (500, client 10) of two extinguishers B001 and B002, and the way to its windows
@@ -234,19 +273,20 @@ public abstract class AppTest
 			EMPRESA_COD, barras, tipo, serie, patrimonio, selo, galpao, local, date(200), date(100), Integer.parseInt(barras.substring(1)));
 	}
 
-	/** WIN_Menu as the login leaves it, then its "Inspeção" button: the offline inspection header. */
+	/** WIN_Menu opened by the login, then its "Inspeção" button: the offline inspection header. */
 	protected void openHeader()
 	{
-		WDAPIFenetre.ouvre(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
+		menu();
 		click("BTN_Menu1");
 		assertEquals("WIN_Inspeção_Cabecalho", windowName());
 	}
 
-	/** The header, its first inspection (500) selected, then "Inspecionar": the equipment stepper on B001. */
+	/** The header, its only inspection (500) selected, then "Inspecionar": the equipment stepper on B001. */
 	protected void openExtintor()
 	{
 		openHeader();
-		((WDZoneRepetee) control("LOOP_Inspecao")).selectionner(1);
+		assertEquals(1, looper("LOOP_Inspecao").getOccurrence());
+		select("LOOP_Inspecao", 1);
 		click("BTN_Inspecionar");
 		assertEquals("WIN_Inspeção_Extintor", windowName());
 	}
@@ -302,7 +342,7 @@ public abstract class AppTest
 		return fenetre == null ? "" : fenetre.getNom();
 	}
 
-	/** A control of the open window, by name (case ignored); fails if there is none. */
+	/** A control of the open window, by name (case ignored), also inside its layouts; fails if there is none. */
 	protected WDChamp control(String nom)
 	{
 		WDFenetre fenetre = window();
@@ -310,14 +350,54 @@ public abstract class AppTest
 		{
 			throw new AssertionError("no window is open");
 		}
-		for(Map.Entry<String, WDChamp> e : fenetre.getChamps().entrySet())
+		WDChamp champ = find(fenetre.getChamps().values(), nom);
+		if(champ == null)
 		{
-			if(e.getKey().equalsIgnoreCase(nom))
+			throw new AssertionError("no control " + nom + " in " + fenetre.getNom());
+		}
+		return champ;
+	}
+
+	private static WDChamp find(Collection<WDChamp> champs, String nom)
+	{
+		for(WDChamp champ : champs)
+		{
+			WDChamp trouve = champ.getNom().equalsIgnoreCase(nom) ? champ : find(champ.getFils(), nom);
+			if(trouve != null)
 			{
-				return e.getValue();
+				return trouve;
 			}
 		}
-		throw new AssertionError("no control " + nom + " in " + fenetre.getNom());
+		return null;
+	}
+
+	/** A looper or table of the open window. */
+	protected WDZoneRepetee looper(String nom)
+	{
+		return (WDZoneRepetee) control(nom);
+	}
+
+	/** The rows a looper or table of the open window shows: in each, the values of these attributes or columns joined by "=". */
+	protected List<String> looperRows(String nom, String... atributos)
+	{
+		List<String> lignes = new ArrayList<>();
+		for(WDZoneRepetee.Ligne ligne : looper(nom).getLignes())
+		{
+			List<String> cellules = new ArrayList<>();
+			for(String att : atributos)
+			{
+				cellules.add(ligne.getCellule(att).getString());
+			}
+			lignes.add(String.join("=", cellules));
+		}
+		return lignes;
+	}
+
+	/** Selects a row of a looper of the open window, as a tap does (its selection code runs in its window's context). */
+	protected void select(String nom, int linha)
+	{
+		WDZoneRepetee zr = looper(nom);
+		WDContexte.executer(zr, () -> zr.selectionner(linha));
 	}
 
 	/** Types a value into a control of the open window. */

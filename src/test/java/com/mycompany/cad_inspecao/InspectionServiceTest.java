@@ -7,11 +7,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
-
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
@@ -21,38 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class InspectionServiceTest extends AppTest
 {
-
-	/** Opens WIN_Menu as the login does, then a window the way its opener does. */
-	private void openMenu()
-	{
-		WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Menu);
-	}
-
-	/** A control of the open window by name, also inside its layouts (case ignored). */
-	private static WDChamp find(java.util.Collection<WDChamp> champs, String nom)
-	{
-		for(WDChamp champ : champs)
-		{
-			WDChamp trouve = champ.getNom().equalsIgnoreCase(nom) ? champ : find(champ.getFils(), nom);
-			if(trouve != null)
-			{
-				return trouve;
-			}
-		}
-		return null;
-	}
-
-	private void clickIn(String nom)
-	{
-		WDChamp champ = find(window().getChamps().values(), nom);
-		WDContexte.executer(champ, champ::clicSurBoutonGauche);
-	}
-
-	private void selectRow(String looper, int linha)
-	{
-		WDZoneRepetee zr = (WDZoneRepetee) control(looper);
-		WDContexte.executer(zr, () -> zr.selectionner(linha));
-	}
 
 	@Test
 	public void generateAnInspectionForAClientInTheChosenWarehouse() throws Exception
@@ -67,9 +30,7 @@ public class InspectionServiceTest extends AppTest
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E1', 'EXT', 'Galpao A', 'ATI'), ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E2', 'EXT', 'Galpao A', 'ATI'),",
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'E3', 'EXT', 'Galpao B', 'ATI'), ('" + TOKEN + "', '" + EMPRESA_COD + "', '101', 'H1', 'HID', 'Galpao A', 'ATI'),",
 			" ('" + TOKEN + "', '" + EMPRESA_COD + "', '102', 'E9', 'EXT', 'Galpao A', 'ATI');"));
-		openMenu();
-		click("BTN_Menu1");
-		assertEquals("WIN_Inspeção_Cabecalho", windowName());
+		openHeader();
 		click("BTN_Adicionar");
 		assertEquals("WIN_Adicionar_Inspecao", windowName());
 
@@ -77,24 +38,24 @@ public class InspectionServiceTest extends AppTest
 		click("BTN_Gerar");
 		assertEquals("Selecione o cliente!", lastMessage());
 
-		clickIn("BTN_Cliente");
+		click("BTN_Cliente");
 		assertEquals("WIN_Gerar_Cliente", windowName());
-		selectRow("LOOP_Cliente", 1);
+		select("LOOP_Cliente", 1);
 		assertEquals("WIN_Adicionar_Inspecao", windowName());
-		assertEquals("101 - Padaria Lua Ltda", find(window().getChamps().values(), "STC_Cliente").getString());
+		assertEquals("101 - Padaria Lua Ltda", control("STC_Cliente").getString());
 
-		clickIn("BTN_Galpao");
+		click("BTN_Galpao");
 		assertEquals("WIN_Gerar_Galpao", windowName());
-		WDZoneRepetee galpoes = (WDZoneRepetee) control("LOOP_Galpao");
+		WDZoneRepetee galpoes = looper("LOOP_Galpao");
 		assertEquals(2, galpoes.getOccurrence());
 		assertEquals("Galpao B", galpoes.getLigne(2).get("ATT_NOME").getString());
 		galpoes.getLigne(2).get("CBOX_Check_Box").setValeur(false);
 		click("BTN_Confirmar");
-		assertEquals("Galpao A", find(window().getChamps().values(), "STC_Galpão").getString());
+		assertEquals("Galpao A", control("STC_Galpão").getString());
 
 		click("BTN_Gerar");
 		assertEquals("WIN_Gerar_Usuario", windowName());
-		WDZoneRepetee usuarios = (WDZoneRepetee) control("LOOP_Usuario");
+		WDZoneRepetee usuarios = looper("LOOP_Usuario");
 		assertEquals("Bruno", usuarios.getLigne(2).get("ATT_NOME").getString());
 		usuarios.getLigne(2).get("CBOX_Check_Box").setValeur(true);
 		click("BTN_Gerar");
@@ -111,9 +72,9 @@ public class InspectionServiceTest extends AppTest
 	public void theInspectorsDefaultSignatureIsUploadedAndRegistered() throws Exception
 	{
 		seedDevice();
-		sql("UPDATE LOGIN_DE_ACESSO SET ASSINATURA = ?", SyncTest.image("png"));
+		sql("UPDATE LOGIN_DE_ACESSO SET ASSINATURA = ?", image("png"));
 		int port = startServer(null);
-		openMenu();
+		menu();
 		click("BTN_Menu5");
 		click("BTN_Assinatura_Padrao");
 		assertEquals("WIN_Assinaturas_Padrao_Inspetor", windowName());
@@ -142,16 +103,14 @@ public class InspectionServiceTest extends AppTest
 		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (10, 'EXT', 'Extintores')");
 		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, FORMATO, ENCERRADA, QUANTIDADE_EQUIP, STATUS) VALUES (?, 55, 101, 'Padaria Lua', '20240110', 'O', 'N', 2, 'S')", EMPRESA_COD);
 		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, FORMADAINSPECAO, INSPECAOENVIADA, DATADAINSPECAO, OBSERVACAO, CAMINHO_FOTO1, FOTO1)"
-			+ " VALUES (?, 55, 'B001', 240111103000, 1, 'M', 'S', '20240111103000', 'Lacre rompido', '/55-B001-240111103000-Foto1-ABCDEF.jpeg', ?)", EMPRESA_COD, SyncTest.image("jpg"));
+			+ " VALUES (?, 55, 'B001', 240111103000, 1, 'M', 'S', '20240111103000', 'Lacre rompido', '/55-B001-240111103000-Foto1-ABCDEF.jpeg', ?)", EMPRESA_COD, image("jpg"));
 		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, FORMADAINSPECAO, INSPECAOENVIADA, DATADAINSPECAO, OBSERVACAO)"
 			+ " VALUES (?, 55, 'B002', 240111104500, 1, 'M', 'S', '20240111104500', 'Conforme')", EMPRESA_COD);
 		sql("INSERT INTO EXT0066 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES (?, 55, 'B001', 240111103000, 9, 'Recarregar')", EMPRESA_COD);
 		int port = startServer(null);
-		openMenu();
-		click("BTN_Menu1");
-		WDZoneRepetee inspecoes = (WDZoneRepetee) control("LOOP_Inspecao");
-		assertEquals("55", inspecoes.getLigne(1).get("ATT_N_INSPECAO").getString());
-		inspecoes.getValeur().setValeur(1);
+		openHeader();
+		assertEquals("55", looper("LOOP_Inspecao").getLigne(1).get("ATT_N_INSPECAO").getString());
+		select("LOOP_Inspecao", 1);
 		click("BTN_Reenviar");
 		assertEquals("WIN_Reenvio_de_Inspecao", windowName());
 
@@ -172,6 +131,6 @@ public class InspectionServiceTest extends AppTest
 			server(port, "SELECT CODIGOBARRAS || ':' || OBSERVACAO || ':' || INSPECAOENVIADA || ':' || CAMINHO_FOTO1 FROM EXT0065 ORDER BY CODIGOBARRAS"));
 		assertEquals("B001:9:Recarregar", server(port, "SELECT CODIGOBARRAS || ':' || CODIGOCONFORMIDADE || ':' || ACAO_CORRETIVA FROM EXT0066"));
 		assertEquals("55:55-B001-240111103000-Foto1-ABCDEF.jpeg", server(port, "SELECT INSPECAO || ':' || NOME FROM ARQUIVO WHERE LENGTH(CONTEUDO) > 0"));
-		assertEquals(List.of("S", "S"), rows("SELECT INSPECAOENVIADA FROM EXT0065 ORDER BY CODIGOBARRAS").stream().map(l -> l.get("INSPECAOENVIADA")).collect(java.util.stream.Collectors.toList()));
+		assertEquals(List.of("S", "S"), values("SELECT INSPECAOENVIADA FROM EXT0065 ORDER BY CODIGOBARRAS"));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -29,13 +28,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 public class LoginTest extends AppTest
 {
 	private static final String RECUSADO = "Usuário não cadastrado";
-
-	private void login(String usuario, String senha)
-	{
-		type("EDT_login", usuario);
-		type("EDT_senha", senha);
-		click("BTN_NoName3");
-	}
 
 	private int loginRows() throws Exception
 	{

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
 import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * J17 register or change an app user: WIN_Menu BTN_Menu5 → WIN_Configurações → WIN_Usuários (administrators) →
@@ -26,10 +23,7 @@ public class UsuariosTest extends AppTest
 		seedDevice();
 		sql("UPDATE LOGIN_DE_ACESSO SET ADMINISTRADOR = 'S'");
 		startServer("INSERT INTO USUARIOS (TOKEN, CODIGO, NOME) VALUES ('" + TOKEN + "', '901', 'maria'), ('" + TOKEN + "', '902', 'joao');");
-		type("EDT_login", LOGIN);
-		type("EDT_senha", SENHA);
-		click("BTN_NoName3");
-		assertEquals("WIN_Menu", windowName());
+		menu();
 		GWDPCAD_Inspecao.vWD_gsADMIN.setValeur("S");
 		click("BTN_Menu5");
 		assertEquals("WIN_Configurações", windowName());
@@ -38,27 +32,12 @@ public class UsuariosTest extends AppTest
 		assertEquals("WIN_Usuários", windowName());
 	}
 
-	private List<String> looper(String nom, String... atributos)
-	{
-		List<String> lignes = new ArrayList<>();
-		for(WDZoneRepetee.Ligne ligne : ((WDZoneRepetee) control(nom)).getLignes())
-		{
-			List<String> cellules = new ArrayList<>();
-			for(String att : atributos)
-			{
-				cellules.add(ligne.getCellule(att).getString());
-			}
-			lignes.add(String.join(" ", cellules));
-		}
-		return lignes;
-	}
-
 	@Test
 	public void aNewUserIsCheckedByTheFormThenRefusedByTheLicenceDatabase() throws Exception
 	{
 		usuarios();
-		assertEquals(List.of("901 maria", "902 joao"), looper("LOOP_Usuario", "ATT_CODIGO", "ATT_NOME"));
-		assertEquals("901 maria|902 joao", String.join("|", rows("SELECT LOGIN_USUARIOSID || ' ' || NOME_LOGIN AS U FROM LOGIN_USUARIOS ORDER BY 1").stream().map(r -> r.get("U")).toList()));
+		assertEquals(List.of("901=maria", "902=joao"), looperRows("LOOP_Usuario", "ATT_CODIGO", "ATT_NOME"));
+		assertEquals(List.of("901 maria", "902 joao"), values("SELECT LOGIN_USUARIOSID || ' ' || NOME_LOGIN FROM LOGIN_USUARIOS ORDER BY 1"));
 
 		click("BTN_Novo");
 		assertEquals("WIN_Cadastro_de_Usuários", windowName());
