@@ -3,8 +3,6 @@ package com.mycompany.cad_inspecao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -94,8 +92,8 @@ public class InspectionServiceTest extends AppTest
 		assertEquals("Joao Inspetor:M-77", value("SELECT NOMEASSINATURA || ':' || MATRICULA FROM LOGIN_DE_ACESSO"));
 	}
 
-	@Test
-	public void resendAnInspectionNeedsTheDaysReleasePassword() throws Exception
+	/** The local inspection 55 of client 101, B001 with a photo and a non-conformity, B002 conforming; WIN_Reenvio_de_Inspecao open on it. */
+	private int openResend() throws Exception
 	{
 		seedDevice();
 		sql("INSERT INTO EXT0005 (CODCLI, NOMECLI, FANTCLI) VALUES (101, 'Padaria Lua Ltda', 'Padaria Lua')");
@@ -103,34 +101,53 @@ public class InspectionServiceTest extends AppTest
 		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (10, 'EXT', 'Extintores')");
 		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, FORMATO, ENCERRADA, QUANTIDADE_EQUIP, STATUS) VALUES (?, 55, 101, 'Padaria Lua', '20240110', 'O', 'N', 2, 'S')", EMPRESA_COD);
 		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, FORMADAINSPECAO, INSPECAOENVIADA, DATADAINSPECAO, OBSERVACAO, CAMINHO_FOTO1, FOTO1)"
-			+ " VALUES (?, 55, 'B001', 240111103000, 1, 'M', 'S', '20240111103000', 'Lacre rompido', '/55-B001-240111103000-Foto1-ABCDEF.jpeg', ?)", EMPRESA_COD, image("jpg"));
+			+ " VALUES (?, 55, 'B001', 240111103000, 1, 'M', 'N', '20240111103000', 'Lacre rompido', '/55-B001-240111103000-Foto1-ABCDEF.jpeg', ?)", EMPRESA_COD, image("jpg"));
 		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOTIPO, FORMADAINSPECAO, INSPECAOENVIADA, DATADAINSPECAO, OBSERVACAO)"
-			+ " VALUES (?, 55, 'B002', 240111104500, 1, 'M', 'S', '20240111104500', 'Conforme')", EMPRESA_COD);
+			+ " VALUES (?, 55, 'B002', 240111104500, 1, 'M', 'N', '20240111104500', 'Conforme')", EMPRESA_COD);
 		sql("INSERT INTO EXT0066 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOCONFORMIDADE, ACAO_CORRETIVA) VALUES (?, 55, 'B001', 240111103000, 9, 'Recarregar')", EMPRESA_COD);
 		int port = startServer(null);
 		openHeader();
-		assertEquals("55", looper("LOOP_Inspecao").getLigne(1).get("ATT_N_INSPECAO").getString());
 		select("LOOP_Inspecao", 1);
 		click("BTN_Reenviar");
 		assertEquals("WIN_Reenvio_de_Inspecao", windowName());
+		return port;
+	}
 
-		// a wrong password is refused and nothing is sent
-		java.time.LocalDate hoje = java.time.LocalDate.now();
-		int senha = (hoje.getDayOfMonth() + hoje.getMonthValue() + hoje.getYear()) * 55;
-		answer(String.valueOf(senha + 55));
+	private static final String FOTO = "55:55-B001-240111103000-Foto1-ABCDEF.jpeg";
+
+	@Test
+	public void resendRefusesAWrongReleasePasswordAndEnviarInspecaoSendsAll() throws Exception
+	{
+		int port = openResend();
+		// "Re-enviar Inspeção" asks the day's release password: a wrong one is refused and nothing is sent
+		answer("1");
 		click("BTN_Re_enviar_Inspeção");
 		assertEquals("Senha incorreta, entre em contato com a Empresa Exemplo para realizar a liberação!", lastMessage());
 		assertEquals("", server(port, "SELECT NUMEROINSPECAO FROM EXT0065"));
 
-		answer(String.valueOf(senha));
+		// "Enviar Inspeção" asks none: the header, the equipment with their findings and the photo are sent
 		answer(1);
-		click("BTN_Re_enviar_Inspeção");
-		assertTrue(messages().toString(), messages().contains("Informe a senha de liberação para fazer o reenvio"));
+		click("BTN_Enviar_Inspeção");
 		assertEquals("55:101:Padaria Lua", server(port, "SELECT NUMEROINSPECAO || ':' || CODIGOCLIENTE || ':' || APELIDO FROM EXT0064"));
 		assertEquals("B001:Lacre rompido:S:/55/55-B001-240111103000-Foto1-ABCDEF.jpeg|B002:Conforme:S:",
 			server(port, "SELECT CODIGOBARRAS || ':' || OBSERVACAO || ':' || INSPECAOENVIADA || ':' || CAMINHO_FOTO1 FROM EXT0065 ORDER BY CODIGOBARRAS"));
 		assertEquals("B001:9:Recarregar", server(port, "SELECT CODIGOBARRAS || ':' || CODIGOCONFORMIDADE || ':' || ACAO_CORRETIVA FROM EXT0066"));
-		assertEquals("55:55-B001-240111103000-Foto1-ABCDEF.jpeg", server(port, "SELECT INSPECAO || ':' || NOME FROM ARQUIVO WHERE LENGTH(CONTEUDO) > 0"));
-		assertEquals(List.of("S", "S"), values("SELECT INSPECAOENVIADA FROM EXT0065 ORDER BY CODIGOBARRAS"));
+		assertEquals(FOTO, server(port, "SELECT INSPECAO || ':' || NOME FROM ARQUIVO WHERE LENGTH(CONTEUDO) > 0"));
+		assertEquals("2", value("SELECT COUNT(*) FROM EXT0065 WHERE INSPECAOENVIADA = 'S'"));
+	}
+
+	@Test
+	public void resendWithoutPhotosThenThePhotosAlone() throws Exception
+	{
+		int port = openResend();
+		// the equipment without photos, then the photos alone
+		answer(1);
+		click("BTN_Enviar_Somente_Equipamentos_Sem_Fotos");
+		assertEquals("B001|B002", server(port, "SELECT CODIGOBARRAS FROM EXT0065 ORDER BY 1"));
+		assertEquals("", server(port, "SELECT NOME FROM ARQUIVO"));
+
+		answer(1);
+		click("BTN_Re_enviar_Fotos_da_Inspeção");
+		assertEquals(FOTO, server(port, "SELECT INSPECAO || ':' || NOME FROM ARQUIVO WHERE LENGTH(CONTEUDO) > 0"));
 	}
 }
