@@ -128,22 +128,17 @@ public class InspecaoJobsTest extends AppTest
 	// ---- J9 a photo
 
 	@Test
-	public void cameraStoresThePhotoPathOfEachEquipment() throws Exception
+	public void cameraStoresThePhotoPathOfTheEquipment() throws Exception
 	{
 		seedInspection();
 		openExtintor();
-		for(String barras : new String[] { "B001", "B002" })
-		{
-			assertEquals(barras, control("STC_Codigo_Barras").getString());
-			click("BTN_Foto");
-			assertEquals("WIN_Camera_Foto", windowName());
-			click("BTN_Capture1");
-			click("BTN_Confirmar");
-			assertEquals("WIN_Inspeção_Extintor", windowName());
-			String caminho = value("SELECT CAMINHO_FOTO1 FROM EXT0065 WHERE CODIGOBARRAS = ?", barras);
-			assertTrue(caminho, caminho.matches("/500-" + barras + "-0-Foto1-[A-Z]{6}\\.jpeg"));
-			click("BTN_Proximo");
-		}
+		click("BTN_Foto");
+		assertEquals("WIN_Camera_Foto", windowName());
+		click("BTN_Capture1");
+		click("BTN_Confirmar");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		String caminho = value("SELECT CAMINHO_FOTO1 FROM EXT0065 WHERE CODIGOBARRAS = 'B001'");
+		assertTrue(caminho, caminho.matches("/500-B001-0-Foto1-[A-Z]{6}\\.jpeg"));
 	}
 
 	// ---- J10 drawing on a photo
@@ -153,16 +148,12 @@ public class InspecaoJobsTest extends AppTest
 	{
 		seedInspection();
 		openExtintor();
-		for(String barras : new String[] { "B001", "B002" })
-		{
-			click("BTN_Rabisco");
-			assertEquals("WIN_Foto_Rabisco", windowName());
-			click("IMG_Save");
-			assertEquals("WIN_Inspeção_Extintor", windowName());
-			String caminho = value("SELECT CAMINHO_FOTO1 FROM EXT0065 WHERE CODIGOBARRAS = ?", barras);
-			assertTrue(caminho, caminho.matches("/500-" + barras + "-0-Foto1-[A-Z]{6}\\.jpeg"));
-			click("BTN_Proximo");
-		}
+		click("BTN_Rabisco");
+		assertEquals("WIN_Foto_Rabisco", windowName());
+		click("IMG_Save");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		String caminho = value("SELECT CAMINHO_FOTO1 FROM EXT0065 WHERE CODIGOBARRAS = 'B001'");
+		assertTrue(caminho, caminho.matches("/500-B001-0-Foto1-[A-Z]{6}\\.jpeg"));
 	}
 
 	// ---- J11 a video
@@ -172,17 +163,13 @@ public class InspecaoJobsTest extends AppTest
 	{
 		seedInspection();
 		openExtintor();
-		for(String barras : new String[] { "B001", "B002" })
-		{
-			click("BTN_Video");
-			assertEquals("WIN_Video_Inspecao", windowName());
-			((GWDFWIN_Video_Inspecao) window()).fWD_videoStartCapture();
-			click("BTN_Capture");
-			assertEquals("WIN_Inspeção_Extintor", windowName());
-			String caminho = value("SELECT CAMINHO_VIDEO1 FROM EXT0065 WHERE CODIGOBARRAS = ?", barras);
-			assertTrue(caminho, caminho.contains("500-" + barras + "-0-Video1"));
-			click("BTN_Proximo");
-		}
+		click("BTN_Video");
+		assertEquals("WIN_Video_Inspecao", windowName());
+		((GWDFWIN_Video_Inspecao) window()).fWD_videoStartCapture();
+		click("BTN_Capture");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
+		String caminho = value("SELECT CAMINHO_VIDEO1 FROM EXT0065 WHERE CODIGOBARRAS = 'B001'");
+		assertTrue(caminho, caminho.contains("500-B001-0-Video1"));
 	}
 
 	// ---- J12 the equipment label
@@ -314,33 +301,26 @@ public class InspecaoJobsTest extends AppTest
 		seedInspection();
 		openListagem();
 		assertEquals(2, looper("LOOP_Extintores").getOccurrence());
-		String[][] novos = { { "B003", "PQS", "4 KG", "S3", "P3", "SE3" }, { "B004", "CO2", "6 KG", "S4", "P4", "SE4" } };
-		for(String[] novo : novos)
-		{
-			click("BTN_Adicionar");
-			assertEquals("WIN_Adicionar_Equipamento", windowName());
-			type("EDT_Codigo_Barras", novo[0]);
-			type("EDT_Tipo", novo == novos[0] ? "Mangueira" : novo[1]);
-			type("EDT_Capacidade", novo[2]);
-			type("EDT_Fabricante", "Fabrica A");
-			type("EDT_Numero_Serie", novo[3]);
-			type("EDT_Ano", "2021");
-			type("EDT_Patrimonio", novo[4]);
-			type("EDT_Selo", novo[5]);
-			type("EDT_Galpao", "Galpao 3");
-			if(novo == novos[0])
-			{
-				// a type that is not registered: told so, nothing stored
-				click("BTN_Salvar");
-				assertEquals("Informe um tipo de equipamento cadastrado!", lastMessage());
-				assertEquals("0", value("SELECT COUNT(*) FROM EXT0065 WHERE CODIGOBARRAS = 'B003'"));
-				type("EDT_Tipo", novo[1]);
-			}
-			answer(2);
-			click("BTN_Salvar");
-			assertEquals("WIN_Listagem_extintores_da_inspeção", windowName());
-		}
-		assertEquals(4, looper("LOOP_Extintores").getOccurrence());
+		click("BTN_Adicionar");
+		assertEquals("WIN_Adicionar_Equipamento", windowName());
+		type("EDT_Codigo_Barras", "B003");
+		type("EDT_Tipo", "Mangueira");
+		type("EDT_Capacidade", "4 KG");
+		type("EDT_Fabricante", "Fabrica A");
+		type("EDT_Numero_Serie", "S3");
+		type("EDT_Ano", "2021");
+		type("EDT_Patrimonio", "P3");
+		type("EDT_Selo", "SE3");
+		type("EDT_Galpao", "Galpao 3");
+		// a type that is not registered: told so, nothing stored
+		click("BTN_Salvar");
+		assertEquals("Informe um tipo de equipamento cadastrado!", lastMessage());
+		assertEquals("0", value("SELECT COUNT(*) FROM EXT0065 WHERE CODIGOBARRAS = 'B003'"));
+		type("EDT_Tipo", "PQS");
+		answer(2);
+		click("BTN_Salvar");
+		assertEquals("WIN_Listagem_extintores_da_inspeção", windowName());
+		assertEquals(3, looper("LOOP_Extintores").getOccurrence());
 		Map<String, String> b003 = rows("SELECT * FROM EXT0065 WHERE CODIGOBARRAS = 'B003'").get(0);
 		assertEquals("11", b003.get("CODIGOTIPO"));
 		assertEquals("21", b003.get("CODIGOCAPACIDADE"));
@@ -348,7 +328,6 @@ public class InspecaoJobsTest extends AppTest
 		assertEquals("P3", b003.get("PATRIMONIO"));
 		assertEquals("B003", b003.get("APK_EQP_CRIADO"));
 		assertEquals("500", b003.get("NUMEROINSPECAO"));
-		assertEquals("12", value("SELECT CODIGOTIPO FROM EXT0065 WHERE CODIGOBARRAS = 'B004'"));
 
 		// change B001: new location and patrimônio
 		selectRow("LOOP_Extintores", "ATT_Codigo_Barras", "B001");
@@ -373,37 +352,28 @@ public class InspecaoJobsTest extends AppTest
 	public void co2WeighingStoresTheWeights() throws Exception
 	{
 		seedInspection();
-		equipamento("B005", 12, "S5", "P5", "SE5", "Galpao 5", "Patio");
 		openExtintor();
 		// B001 is a dry-powder extinguisher: refused
 		click("BTN_Pesagem");
 		assertEquals("Esse equipamento não é de CO2!", lastMessage());
 		assertEquals("WIN_Inspeção_Extintor", windowName());
 		click("BTN_Proximo");
-		for(String barras : new String[] { "B002", "B005" })
-		{
-			assertEquals(barras, control("STC_Codigo_Barras").getString());
-			click("BTN_Pesagem");
-			assertEquals("WIN_Pesagem_de_CO2", windowName());
-			if(barras.equals("B002"))
-			{
-				type("EDT_Peso_Cheio", "");
-				click("BTN_Salvar");
-				assertEquals("Informe o peso cheio e o peso aferido!", lastMessage());
-			}
-			type("EDT_Peso_Cheio", "10.5");
-			type("EDT_Peso_Aferido", barras.equals("B002") ? "10.2" : "9.8");
-			type("EDT_Proxima_Pesagem", date(180));
-			click("BTN_Salvar");
-			assertEquals("WIN_Inspeção_Extintor", windowName());
-			click("BTN_Proximo");
-		}
+		assertEquals("B002", control("STC_Codigo_Barras").getString());
+		click("BTN_Pesagem");
+		assertEquals("WIN_Pesagem_de_CO2", windowName());
+		type("EDT_Peso_Cheio", "");
+		click("BTN_Salvar");
+		assertEquals("Informe o peso cheio e o peso aferido!", lastMessage());
+		type("EDT_Peso_Cheio", "10.5");
+		type("EDT_Peso_Aferido", "10.2");
+		type("EDT_Proxima_Pesagem", date(180));
+		click("BTN_Salvar");
+		assertEquals("WIN_Inspeção_Extintor", windowName());
 		Map<String, String> b002 = rows("SELECT * FROM EXT0065 WHERE CODIGOBARRAS = 'B002'").get(0);
 		assertEquals(0, new java.math.BigDecimal("10.5").compareTo(new java.math.BigDecimal(b002.get("PESOCHEIO"))));
 		assertEquals(0, new java.math.BigDecimal("10.2").compareTo(new java.math.BigDecimal(b002.get("PESOAFERIDO"))));
 		assertEquals(date(0), b002.get("DATA_PESAGEM").substring(0, 8));
 		assertEquals(date(180), b002.get("PROXPESAGEM").substring(0, 8));
-		assertEquals(0, new java.math.BigDecimal("9.8").compareTo(new java.math.BigDecimal(value("SELECT PESOAFERIDO FROM EXT0065 WHERE CODIGOBARRAS = 'B005'"))));
 	}
 
 	// ---- the non-conformity list

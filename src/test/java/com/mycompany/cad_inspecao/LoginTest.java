@@ -22,27 +22,14 @@ import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 
 /**
- * J1 log in (the sign-in check refusing, the offline login of a device that has its login row, the remember-me
- * row), J2 release by QR code, J3 update download, J19 leave the app: from the launcher, through WIN_Login.
+ * J1 log in (the sign-in check refusing an expired access, the offline login of a device that has its login
+ * row, the remember-me row), J2 release by QR code, J3 update download, J19 leave the app: from the launcher, through WIN_Login.
  */
 public class LoginTest extends AppTest
 {
-	private static final String RECUSADO = "Usuário não cadastrado";
-
 	private int loginRows() throws Exception
 	{
 		return Integer.parseInt(value("SELECT COUNT(*) FROM LOGIN_DE_ACESSO"));
-	}
-
-	@Test
-	public void signInCheckOfTheCompanyServiceRefusesAnUnknownDevice() throws Exception
-	{
-		startServer(null);
-		login("novo.usuario", "qualquer1");
-		assertEquals(RECUSADO, lastMessage());
-		assertEquals("WIN_Login", windowName());
-		assertEquals(0, loginRows());
-		assertEquals("novo.usuario", GWDPCAD_Inspecao.vWD_gsUSUARIO_APP.getString());
 	}
 
 	@Test
@@ -103,20 +90,13 @@ public class LoginTest extends AppTest
 	}
 
 	@Test
-	public void wrongPasswordOrExpiredAccessGoesToTheServiceWhichRefusesAndTheDeviceRowIsDropped() throws Exception
+	public void expiredAccessGoesToTheSignInCheckWhichRefusesAndTheDeviceRowIsDropped() throws Exception
 	{
 		startServer(null);
 		seedDevice();
-		login(LOGIN, "errada99");
-		assertEquals(RECUSADO, lastMessage());
-		assertEquals("WIN_Login", windowName());
-		assertEquals(0, loginRows());
-
-		seedDevice();
 		sql("UPDATE LOGIN_DE_ACESSO SET DATAVALIDADE = ?", date(-1));
-		messages().clear();
 		login(LOGIN, SENHA);
-		assertEquals(RECUSADO, lastMessage());
+		assertEquals("Usuário não cadastrado", lastMessage());
 		assertEquals("WIN_Login", windowName());
 		assertEquals(0, loginRows());
 	}

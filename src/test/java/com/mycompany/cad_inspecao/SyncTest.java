@@ -21,7 +21,7 @@ public class SyncTest extends AppTest
 	/** The company's reference data and one inspection with two equipments, one with a finding. */
 	private static final String BASE = String.join("\n",
 		"INSERT INTO T0024 (TOKEN, EMP_COD_EMP, EMP_RAZ_SOC_EMP, EMP_NON_FANT_EMP, EMP_SERIE_EMP) VALUES ('" + TOKEN + "', '" + EMPRESA_COD + "', 'Extintores Teste SA', 'Extintores Teste', '" + EMPRESA_SERIE + "');",
-		"INSERT INTO EXT0001 (TOKEN, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '3', 'Kidde'), ('" + TOKEN + "', '4', 'Resil'), ('OUTRO', '5', 'De outra empresa');",
+		"INSERT INTO EXT0001 (TOKEN, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '3', 'Norte'), ('" + TOKEN + "', '4', 'Sul'), ('OUTRO', '5', 'De outra empresa');",
 		"INSERT INTO EXT0005 (TOKEN, CODCLI, NOMECLI, FANTCLI, CLI_SIT_CLI) VALUES ('" + TOKEN + "', '101', 'Padaria Lua Ltda', 'Padaria Lua', 'A'), ('" + TOKEN + "', '102', 'Mercado Sol Ltda', 'Mercado Sol', 'I');",
 		"INSERT INTO EXT0064 (TOKEN, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, FORMATO, ENCERRADA, EMPRESA, QUANTIDADE_EQUIP, STATUS) VALUES ('" + TOKEN + "', 55, '101', 'Padaria Lua', '20240110', 'O', 'N', '" + EMPRESA_COD + "', '2', 'ATI');",
 		"INSERT INTO EXT0065 (TOKEN, NUMEROINSPECAO, CODIGOBARRAS, CODIGOTIPO, EMPRESA, INSPECAOENVIADA, SEQUENCIA, DATADAINSPECAO, STATUS) VALUES"
@@ -45,7 +45,7 @@ public class SyncTest extends AppTest
 
 		assertEquals(List.of(), messages());
 		assertEquals("Extintores Teste SA", value("SELECT EMP_RAZ_SOC_EMP FROM T0024 WHERE EMP_COD_EMP = ?", EMPRESA_COD));
-		assertEquals(List.of("0:", "3:Kidde", "4:Resil"), values("SELECT CODFAB || ':' || NOMEFAB FROM EXT0001 ORDER BY CODFAB"));
+		assertEquals(List.of("0:", "3:Norte", "4:Sul"), values("SELECT CODFAB || ':' || NOMEFAB FROM EXT0001 ORDER BY CODFAB"));
 		// the inactive client is not kept
 		assertEquals(List.of("101:Padaria Lua"), values("SELECT CODCLI || ':' || FANTCLI FROM EXT0005"));
 		assertEquals("101:Padaria Lua:2", value("SELECT CODIGOCLIENTE || ':' || APELIDO || ':' || QUANTIDADE_EQUIP FROM EXT0064 WHERE NUMEROINSPECAO = 55 AND EMPRESA_INSP = ?", EMPRESA_COD));
@@ -59,9 +59,9 @@ public class SyncTest extends AppTest
 		// second run: the server renamed a maker long ago (not sent again) and added one since the last run
 		String primeiro = value("SELECT DATA_HORA_ATUALIZACAO FROM T0151 WHERE TABELA_BASE = 'ext0001'");
 		Thread.sleep(1100);
-		startServer(BASE.replace("'Kidde'", "'Kidde Brasil'") + "\nINSERT INTO EXT0001 (TOKEN, ALTERADO, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '29991231000000', '6', 'Amerex');");
+		startServer(BASE.replace("'Norte'", "'Norte Novo'") + "\nINSERT INTO EXT0001 (TOKEN, ALTERADO, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '29991231000000', '6', 'Leste');");
 		sync();
-		assertEquals(List.of("0:", "3:Kidde", "4:Resil", "6:Amerex"), values("SELECT CODFAB || ':' || NOMEFAB FROM EXT0001 ORDER BY CODFAB"));
+		assertEquals(List.of("0:", "3:Norte", "4:Sul", "6:Leste"), values("SELECT CODFAB || ':' || NOMEFAB FROM EXT0001 ORDER BY CODFAB"));
 		assertEquals("1", value("SELECT COUNT(*) FROM T0151 WHERE TABELA_BASE = 'ext0001'"));
 		assertTrue(value("SELECT DATA_HORA_ATUALIZACAO FROM T0151 WHERE TABELA_BASE = 'ext0001'").compareTo(primeiro) > 0);
 		assertEquals("1", value("SELECT COUNT(*) FROM EXT0005"));
