@@ -207,11 +207,6 @@ public abstract class WDObjet
 		return get(cle == null ? "" : cle.getString());
 	}
 
-	public WDObjet get(long indice)
-	{
-		return get((int) indice);
-	}
-
 	/** s[[debut A fin]]: the characters from debut to fin, 1-based and inclusive. */
 	public WDObjet extraireSousElement(int debut, int fin)
 	{
@@ -295,16 +290,6 @@ public abstract class WDObjet
 		return opPlus(new WDEntier4(autre));
 	}
 
-	public WDObjet opPlus(long autre)
-	{
-		return opPlus(new WDEntier8(autre));
-	}
-
-	public WDObjet opPlus(double autre)
-	{
-		return opPlus(new WDNumerique(autre));
-	}
-
 	public WDObjet opMoins(WDObjet autre)
 	{
 		return calculer(getValeurReelle(), autre == null ? new WDEntier4(0) : autre.getValeurReelle(), '-');
@@ -313,16 +298,6 @@ public abstract class WDObjet
 	public WDObjet opMoins(int autre)
 	{
 		return opMoins(new WDEntier4(autre));
-	}
-
-	public WDObjet opMoins(long autre)
-	{
-		return opMoins(new WDEntier8(autre));
-	}
-
-	public WDObjet opMoins(double autre)
-	{
-		return opMoins(new WDNumerique(autre));
 	}
 
 	public WDObjet opMult(WDObjet autre)
@@ -335,11 +310,6 @@ public abstract class WDObjet
 		return opMult(new WDEntier4(autre));
 	}
 
-	public WDObjet opMult(double autre)
-	{
-		return opMult(new WDNumerique(autre));
-	}
-
 	public WDObjet opDiv(WDObjet autre)
 	{
 		return calculer(getValeurReelle(), autre == null ? new WDEntier4(0) : autre.getValeurReelle(), '/');
@@ -348,11 +318,6 @@ public abstract class WDObjet
 	public WDObjet opDiv(int autre)
 	{
 		return opDiv(new WDEntier4(autre));
-	}
-
-	public WDObjet opDiv(double autre)
-	{
-		return opDiv(new WDNumerique(autre));
 	}
 
 	/** ++: the variable itself takes the next value. */
@@ -393,26 +358,6 @@ public abstract class WDObjet
 		return opEgal(new WDBooleen(autre), options);
 	}
 
-	public boolean opEgal(WDObjet autre)
-	{
-		return opEgal(autre, 0);
-	}
-
-	public boolean opEgal(String autre)
-	{
-		return opEgal(autre, 0);
-	}
-
-	public boolean opEgal(int autre)
-	{
-		return opEgal(autre, 0);
-	}
-
-	public boolean opEgal(boolean autre)
-	{
-		return opEgal(autre, 0);
-	}
-
 	public boolean opDiff(WDObjet autre)
 	{
 		return !opEgal(autre, 0);
@@ -428,29 +373,9 @@ public abstract class WDObjet
 		return !opEgal(autre, 0);
 	}
 
-	public boolean opDiff(long autre)
-	{
-		return !opEgal(autre, 0);
-	}
-
-	public boolean opDiff(double autre)
-	{
-		return !opEgal(autre, 0);
-	}
-
-	public boolean opDiff(boolean autre)
-	{
-		return !opEgal(autre, 0);
-	}
-
 	public boolean opSup(WDObjet autre)
 	{
 		return comparer(autre, 0) > 0;
-	}
-
-	public boolean opSup(String autre)
-	{
-		return opSup(new WDChaineU(autre));
 	}
 
 	public boolean opSup(int autre)
@@ -458,24 +383,9 @@ public abstract class WDObjet
 		return opSup(new WDEntier4(autre));
 	}
 
-	public boolean opSup(long autre)
-	{
-		return opSup(new WDEntier8(autre));
-	}
-
-	public boolean opSup(double autre)
-	{
-		return opSup(new WDNumerique(autre));
-	}
-
 	public boolean opInf(WDObjet autre)
 	{
 		return comparer(autre, 0) < 0;
-	}
-
-	public boolean opInf(String autre)
-	{
-		return opInf(new WDChaineU(autre));
 	}
 
 	public boolean opInf(int autre)
@@ -483,24 +393,9 @@ public abstract class WDObjet
 		return opInf(new WDEntier4(autre));
 	}
 
-	public boolean opInf(long autre)
-	{
-		return opInf(new WDEntier8(autre));
-	}
-
-	public boolean opInf(double autre)
-	{
-		return opInf(new WDNumerique(autre));
-	}
-
 	public boolean opSupEgal(WDObjet autre)
 	{
 		return comparer(autre, 0) >= 0;
-	}
-
-	public boolean opSupEgal(String autre)
-	{
-		return opSupEgal(new WDChaineU(autre));
 	}
 
 	public boolean opSupEgal(int autre)
@@ -508,39 +403,14 @@ public abstract class WDObjet
 		return opSupEgal(new WDEntier4(autre));
 	}
 
-	public boolean opSupEgal(long autre)
-	{
-		return opSupEgal(new WDEntier8(autre));
-	}
-
-	public boolean opSupEgal(double autre)
-	{
-		return opSupEgal(new WDNumerique(autre));
-	}
-
 	public boolean opInfEgal(WDObjet autre)
 	{
 		return comparer(autre, 0) <= 0;
 	}
 
-	public boolean opInfEgal(String autre)
-	{
-		return opInfEgal(new WDChaineU(autre));
-	}
-
 	public boolean opInfEgal(int autre)
 	{
 		return opInfEgal(new WDEntier4(autre));
-	}
-
-	public boolean opInfEgal(long autre)
-	{
-		return opInfEgal(new WDEntier8(autre));
-	}
-
-	public boolean opInfEgal(double autre)
-	{
-		return opInfEgal(new WDNumerique(autre));
 	}
 
 	/** x IN [min, max]; a true flag leaves that bound out. */
