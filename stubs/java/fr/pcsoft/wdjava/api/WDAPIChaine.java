@@ -72,11 +72,6 @@ public class WDAPIChaine
 		return new WDChaineU(fin < 0 ? s.substring(debut) : s.substring(debut, fin));
 	}
 
-	public static WDObjet extraitChaine(Object chaine, Object nRang, Object separateur)
-	{
-		return extraitChaine(chaine, entier(nRang), separateur);
-	}
-
 	/** nLongueur characters from nDebut (1-based). */
 	public static WDObjet milieu(Object chaine, Object debut, Object longueur)
 	{
@@ -86,11 +81,6 @@ public class WDAPIChaine
 		if (d > s.length())
 			return new WDChaineU("");
 		return new WDChaineU(s.substring(d - 1, Math.min(s.length(), d - 1 + n)));
-	}
-
-	public static WDObjet milieu(Object chaine, Object debut)
-	{
-		return milieu(chaine, debut, Integer.MAX_VALUE);
 	}
 
 	/** The path with a separator at its end. */
@@ -106,15 +96,6 @@ public class WDAPIChaine
 	public static WDObjet position(Object chaine, Object recherche)
 	{
 		return new WDEntier4(texte(chaine).indexOf(texte(recherche)) + 1);
-	}
-
-	public static WDObjet position(Object chaine, Object recherche, Object debut)
-	{
-		String s = texte(chaine);
-		int d = Math.max(1, entier(debut));
-		if (d > s.length() + 1)
-			return new WDEntier4(0);
-		return new WDEntier4(s.indexOf(texte(recherche), d - 1) + 1);
 	}
 
 	/** The format with %1, %2... replaced by the parameters. */

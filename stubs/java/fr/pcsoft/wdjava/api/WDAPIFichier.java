@@ -196,11 +196,6 @@ public class WDAPIFichier
 		}
 	}
 
-	public static WDObjet fOuvre(Object fichier, WDObjet mode)
-	{
-		return fOuvre(fichier, mode == null ? 1 : mode.getInt());
-	}
-
 	/** Reads up to nTaille bytes from an open file. */
 	public static WDObjet fLit(Object idFichier, Object taille)
 	{

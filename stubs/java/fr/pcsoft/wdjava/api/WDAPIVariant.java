@@ -39,11 +39,6 @@ public class WDAPIVariant
 		return v;
 	}
 
-	public static WDObjet jsonVersVariant(String json)
-	{
-		return jsonVersVariant(new WDChaineU(json));
-	}
-
 	private static void remplir(WDVariant v, Object o) throws JSONException
 	{
 		if (o instanceof JSONObject)

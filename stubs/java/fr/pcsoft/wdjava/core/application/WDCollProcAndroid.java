@@ -1,19 +1,10 @@
 // Stand-in for the runtime the generated code targets: the base of a collection of global procedures (a WDObjet, so the project can hand it out by name).
 package fr.pcsoft.wdjava.core.application;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/**
- * Keeps, per thread, the stack of the global procedures being run (getProcedureEnCours() gives
- * the innermost).
- */
 public abstract class WDCollProcAndroid extends WDObjet
 {
-	private static final ThreadLocal<Deque<String>> ms_pileProcedures = ThreadLocal.withInitial(ArrayDeque::new);
-
 	/** The project the collection belongs to (the project class overrides it). */
 	public WDProjet getProjet()
 	{
@@ -57,20 +48,9 @@ public abstract class WDCollProcAndroid extends WDObjet
 
 	public void initExecProcGlobale(String nomProcedure)
 	{
-		ms_pileProcedures.get().push(getNomCollection() + "." + nomProcedure);
 	}
 
 	public static void finExecProcGlobale()
 	{
-		Deque<String> pile = ms_pileProcedures.get();
-		if (!pile.isEmpty())
-			pile.pop();
-	}
-
-	/** The global procedure being run on this thread ("" if none). */
-	public static String getProcedureEnCours()
-	{
-		String nom = ms_pileProcedures.get().peek();
-		return nom == null ? "" : nom;
 	}
 }

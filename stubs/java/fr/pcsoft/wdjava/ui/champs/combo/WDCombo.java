@@ -34,8 +34,6 @@ public class WDCombo extends WDChamp
 		getValeur().setValeur(0);
 	}
 
-	public List<String> getElements() { return m_tabElements; }
-
 	/** Selects an item (as a tap does) and runs the combo's selection code. */
 	public void selectionner(int element)
 	{
