@@ -1,11 +1,6 @@
 // Stand-in for the runtime the generated code targets: the description of a registered query.
-// The clause tree that initArbre builds is kept as built; the database runs getCodeSQLOriginal().
+// The clause tree that initArbre builds is not kept (but for a literal's value, which the query code reads back); the database runs getCodeSQLOriginal().
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 
 public abstract class WDDescRequeteWDR
 {
@@ -17,18 +12,9 @@ public abstract class WDDescRequeteWDR
 	public abstract String getNomFichierWDR();
 	public abstract String getNomLogique();
 
-	/** A node of the clause tree: a name, an alias, options and the nodes below it. */
+	/** A node of the clause tree (nothing reads the tree back but a literal's value). */
 	public static class ElementWDR
 	{
-		protected String m_strNom = "";
-		protected String m_strAlias = "";
-		protected final List<Object> m_tabElements = new ArrayList<>();
-		protected final Map<EWDOptionRequete, String> m_mapOptions = new EnumMap<>(EWDOptionRequete.class);
-
-		public String getNom() { return m_strNom; }
-		public String getAlias() { return m_strAlias; }
-		public List<Object> getElements() { return m_tabElements; }
-		public String getOption(EWDOptionRequete option) { return m_mapOptions.get(option); }
 	}
 
 	public interface IElementParsableAvecWhere
@@ -37,105 +23,89 @@ public abstract class WDDescRequeteWDR
 
 	public static class Requete extends ElementWDR
 	{
-		private final int m_nType;
-		public Requete(int type) { m_nType = type; }
-		public int getType() { return m_nType; }
-		public Requete ajouterClause(Object clause) { m_tabElements.add(clause); return this; }
+		public Requete(int type) {}
+		public Requete ajouterClause(Object clause) { return this; }
 	}
 
 	public static class Select extends ElementWDR
 	{
-		private int m_nType;
-		public Select setType(int type) { m_nType = type; return this; }
-		public Select ajouterElement(Object element) { m_tabElements.add(element); return this; }
+		public Select setType(int type) { return this; }
+		public Select ajouterElement(Object element) { return this; }
 	}
 
 	public static class From extends ElementWDR
 	{
-		public From ajouterElement(Object element) { m_tabElements.add(element); return this; }
+		public From ajouterElement(Object element) { return this; }
 	}
 
 	public static class Where extends ElementWDR
 	{
-		public Where ajouterElement(Object element) { m_tabElements.add(element); return this; }
+		public Where ajouterElement(Object element) { return this; }
 	}
 
 	public static class Set extends ElementWDR
 	{
-		public Set ajouterElement(Object element) { m_tabElements.add(element); return this; }
+		public Set ajouterElement(Object element) { return this; }
 	}
 
 	public static class GroupBy extends ElementWDR
 	{
-		public GroupBy ajouterElement(Object element) { m_tabElements.add(element); return this; }
+		public GroupBy ajouterElement(Object element) { return this; }
 	}
 
 	public static class OrderBy extends ElementWDR
 	{
-		public OrderBy ajouterElement(Object element) { m_tabElements.add(element); return this; }
+		public OrderBy ajouterElement(Object element) { return this; }
 	}
 
 	public static class Fichier extends ElementWDR implements IElementParsableAvecWhere
 	{
-		public Fichier setNom(String nom) { m_strNom = nom; return this; }
-		public Fichier setAlias(String alias) { m_strAlias = alias; return this; }
+		public Fichier setNom(String nom) { return this; }
+		public Fichier setAlias(String alias) { return this; }
 	}
 
 	public static class Rubrique extends ElementWDR
 	{
-		private String m_strNomFichier = "";
-		private String m_strAliasFichier = "";
-		public Rubrique setNom(String nom) { m_strNom = nom; return this; }
-		public Rubrique setAlias(String alias) { m_strAlias = alias; return this; }
-		public Rubrique setNomFichier(String nom) { m_strNomFichier = nom; return this; }
-		public Rubrique setAliasFichier(String alias) { m_strAliasFichier = alias; return this; }
-		public Rubrique ajouterOption(EWDOptionRequete option, String valeur) { m_mapOptions.put(option, valeur); return this; }
+		public Rubrique setNom(String nom) { return this; }
+		public Rubrique setAlias(String alias) { return this; }
+		public Rubrique setNomFichier(String nom) { return this; }
+		public Rubrique setAliasFichier(String alias) { return this; }
+		public Rubrique ajouterOption(EWDOptionRequete option, String valeur) { return this; }
 	}
 
 	public static class Expression extends ElementWDR implements IElementParsableAvecWhere
 	{
-		private final int m_nOperateur;
-		private final String m_strSQL;
-		public Expression(int operateur, String nom, String sql) { m_nOperateur = operateur; m_strNom = nom; m_strSQL = sql; }
-		public String getSQL() { return m_strSQL; }
-		public Expression ajouterElement(Object element) { m_tabElements.add(element); return this; }
-		public Expression ajouterOption(EWDOptionRequete option, String valeur) { m_mapOptions.put(option, valeur); return this; }
-		public Expression setAlias(String alias) { m_strAlias = alias; return this; }
+		public Expression(int operateur, String nom, String sql) {}
+		public Expression ajouterElement(Object element) { return this; }
+		public Expression ajouterOption(EWDOptionRequete option, String valeur) { return this; }
+		public Expression setAlias(String alias) { return this; }
 	}
 
 	public static class Parametre extends ElementWDR
 	{
-		public Parametre setNom(String nom) { m_strNom = nom; return this; }
+		public Parametre setNom(String nom) { return this; }
 	}
 
 	public static class Literal extends ElementWDR
 	{
 		private String m_strValeur = "";
-		private int m_nTypeWL;
 		public Literal setValeur(String valeur) { m_strValeur = valeur; return this; }
-		public Literal setTypeWL(int type) { m_nTypeWL = type; return this; }
+		public Literal setTypeWL(int type) { return this; }
 		public String getValeur() { return m_strValeur; }
 	}
 
 	public static class Limit extends ElementWDR
 	{
-		private int m_nType;
-		private int m_nNbEnregs;
-		private Object m_offset;
-		public Limit setType(int type) { m_nType = type; return this; }
-		public Limit setNbEnregs(int nb) { m_nNbEnregs = nb; return this; }
-		public Limit setOffset(Object offset) { m_offset = offset; return this; }
+		public Limit setType(int type) { return this; }
+		public Limit setNbEnregs(int nb) { return this; }
+		public Limit setOffset(Object offset) { return this; }
 	}
 
 	public static class Jointure extends ElementWDR
 	{
-		private int m_nType;
-		private Object m_gauche;
-		private Object m_droite;
-		private Expression m_conditionON;
-		public Jointure setType(int type) { m_nType = type; return this; }
-		public Jointure setPartieGauche(Object partie, boolean parenthese) { m_gauche = partie; return this; }
-		public Jointure setPartieDroite(Object partie, boolean parenthese) { m_droite = partie; return this; }
-		public Jointure setConditionON(Expression condition) { m_conditionON = condition; return this; }
+		public Jointure setType(int type) { return this; }
+		public Jointure setPartieGauche(Object partie, boolean parenthese) { return this; }
+		public Jointure setPartieDroite(Object partie, boolean parenthese) { return this; }
+		public Jointure setConditionON(Expression condition) { return this; }
 	}
 }
