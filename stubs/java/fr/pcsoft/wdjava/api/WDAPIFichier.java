@@ -18,8 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 /**
  * fRepExe() is the app's data folder: the Android app's files folder under the host
- * (ActivityThread.currentApplication().getFilesDir()), else the system property
- * "wdjava.repexe" when set, else the working directory. fRepEnCours() is the same folder and
+ * (ActivityThread.currentApplication().getFilesDir()). fRepEnCours() is the same folder and
  * fRepCache() its "cache" sub-folder. A call that can fail clears ErreurDetectee first; a failed
  * call gives false / -1 and sets it.
  */
@@ -36,25 +35,7 @@ public class WDAPIFichier
 	/** The app's data folder as a java.io.File (db and net keep their files in it). */
 	public static File getRepertoireDonnees()
 	{
-		File rep = null;
-		try
-		{
-			Class<?> activityThread = Class.forName("android.app.ActivityThread");
-			Object application = activityThread.getMethod("currentApplication").invoke(null);
-			if (application != null)
-				rep = (File) application.getClass().getMethod("getFilesDir").invoke(application);
-		}
-		catch (ReflectiveOperationException | LinkageError | RuntimeException e)
-		{
-			rep = null;
-		}
-		if (rep == null)
-		{
-			String prop = System.getProperty("wdjava.repexe");
-			rep = new File(prop != null && !prop.isEmpty() ? prop : System.getProperty("user.dir"));
-		}
-		rep.mkdirs();
-		return rep.getAbsoluteFile();
+		return android.app.ActivityThread.currentApplication().getFilesDir();
 	}
 
 	public static WDObjet fRepExe()

@@ -85,21 +85,11 @@ public class WDAPIVM
 		WDAPIThread.invoquer(m, champ);
 	}
 
-	/**
-	 * Ends the program: the flag is set and, when the project class offers a static
-	 * finProgramme(), it is called to close the windows. The calling code goes on to its return.
-	 */
+	/** Ends the program: the flag is set and WDProjet.finProgramme() closes the windows. The calling code goes on to its return. */
 	public static void finProgramme()
 	{
 		ms_bFinProgramme = true;
-		try
-		{
-			Class.forName("fr.pcsoft.wdjava.core.application.WDProjet").getMethod("finProgramme").invoke(null);
-		}
-		catch (ReflectiveOperationException | LinkageError e)
-		{
-			// no window closing offered
-		}
+		fr.pcsoft.wdjava.core.application.WDProjet.finProgramme();
 	}
 
 	public static boolean isFinProgramme()
