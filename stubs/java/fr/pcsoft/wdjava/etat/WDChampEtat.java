@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDChampEtat extends WDElementEtat
 {
-	/** Type of a shape (line, rectangle): it has no text. */
-	static final int TYPE_FORME = 11;
-
 	private WDObjet m_valeur = new WDChaineU("");
 
 	/** The field's own code, run when its block is printed. */

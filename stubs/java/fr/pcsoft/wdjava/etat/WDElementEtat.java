@@ -6,16 +6,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public abstract class WDElementEtat extends WDObjet
 {
 	private String m_strNom = "";
-	private int m_nType;
 
 	public String getNom()
 	{
 		return m_strNom;
-	}
-
-	public int getType()
-	{
-		return m_nType;
 	}
 
 	public void initialiserObjet()
@@ -31,6 +25,6 @@ public abstract class WDElementEtat extends WDObjet
 	public void setEtatParent(WDEtat etat) { }
 	public void setQuid(long quid) { }
 	public void setNom(String nom) { m_strNom = nom; }
-	public void setType(int type) { m_nType = type; }
+	public void setType(int type) { }
 	public void terminerInitialisation() { }
 }

@@ -1,22 +1,29 @@
 // Stand-in for the runtime the generated code targets: a report; printing runs its fields' code and lays out their values.
 package fr.pcsoft.wdjava.etat;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
+import com.lowagie.text.Chunk;
 import com.lowagie.text.Document;
 import com.lowagie.text.DocumentException;
-import com.lowagie.text.Font;
 import com.lowagie.text.Image;
 import com.lowagie.text.Paragraph;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.requete.b_2;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
- * The report's layout and static texts live in its description file, which the stand-in does not
- * read. A printed report is one page: the report's name, the parameters of iInitRequeteEtat, then
- * for each block each field as "name: value" (shapes left out), image fields as their image.
+ * The report's description (the raw resource getIdWDE names) is its source query's name on the
+ * first line, then one line FIELD=COLUMN per value field; layout and captions it does not hold.
  */
 public class WDEtat extends WDObjet
 {
@@ -83,52 +90,55 @@ public class WDEtat extends WDObjet
 		m_tabParametres = parametres == null ? new WDObjet[0] : parametres;
 	}
 
-	/** Runs the report's code (its fields' init) and adds its page to the document, if any. */
-	public void imprimer(Document document) throws DocumentException
+	/**
+	 * Runs the report's source query with the values of iInitRequeteEtat; for each record, each field
+	 * takes its column's value (if it has one), its own code runs, and a page shows the values (an
+	 * image field as its image).
+	 */
+	public void imprimer(Document document) throws DocumentException, IOException
 	{
 		checkImpression();
 		declarerGlobale(new WDObjet[0]);
-		for (WDBlocEtat bloc : m_tabBlocs)
+		b_2 source;
+		Properties colonnes = new Properties();
+		try (BufferedReader description = new BufferedReader(new InputStreamReader(
+			WDActivite.getContexteHote().getResources().openRawResource(getIdWDE()), StandardCharsets.UTF_8)))
 		{
-			for (WDChampEtat champ : bloc.getChamps())
-			{
-				champ.reinitialiser();
-				champ.init();
-			}
+			source = WDAPIHF.getRequeteSansCasseNiAccent(description.readLine());
+			colonnes.load(description);
 		}
-		if (document == null)
-			return;
-		document.newPage();
-		document.add(new Paragraph(m_strNom, new Font(Font.HELVETICA, 14, Font.BOLD)));
-		StringBuilder parametres = new StringBuilder();
-		for (WDObjet parametre : m_tabParametres)
-			parametres.append(parametres.length() > 0 ? " | " : "").append(parametre == null ? "" : parametre.getString());
-		document.add(new Paragraph(parametres.toString(), new Font(Font.HELVETICA, 9)));
-		for (WDBlocEtat bloc : m_tabBlocs)
+		WDAPIHF.hExecuteRequete(source, null, m_tabParametres);
+		// No record prints an empty page (a PDF needs one).
+		if (document != null && source.getEnregistrements().isEmpty())
+			document.add(Chunk.NEWLINE);
+		for (int i = 0; i < source.getEnregistrements().size(); i++)
 		{
-			for (WDChampEtat champ : bloc.getChamps())
+			source.setPosition(i);
+			if (document != null)
+				document.newPage();
+			for (WDBlocEtat bloc : m_tabBlocs)
 			{
-				if (champ instanceof WDChampImageEtat)
+				for (WDChampEtat champ : bloc.getChamps())
 				{
-					byte[] octets = champ.getDonneeBinaire();
-					if (WDImage.decoder(octets) != null)
+					champ.reinitialiser();
+					if (colonnes.containsKey(champ.getNom()))
+						champ.setValeur(source.getRubriqueSansCasseNiAccent(colonnes.getProperty(champ.getNom())));
+					champ.init();
+					if (document == null)
+						continue;
+					if (champ instanceof WDChampImageEtat)
 					{
-						try
+						byte[] octets = champ.getDonneeBinaire();
+						if (WDImage.decoder(octets) != null)
 						{
 							Image image = Image.getInstance(octets);
 							image.scaleToFit(200, 100);
 							document.add(image);
-							continue;
-						}
-						catch (java.io.IOException | RuntimeException e)
-						{
-							// Shown as text below.
 						}
 					}
-					document.add(new Paragraph(champ.getNom() + ":", new Font(Font.HELVETICA, 10)));
+					else if (!champ.getString().isEmpty())
+						document.add(new Paragraph(champ.getString()));
 				}
-				else if (champ.getType() != WDChampEtat.TYPE_FORME)
-					document.add(new Paragraph(champ.getNom() + ": " + champ.getString(), new Font(Font.HELVETICA, 10)));
 			}
 		}
 	}
