@@ -206,7 +206,9 @@ public class InspecaoJobsTest extends AppTest
 		click("BTN_Inspecionar");
 		File pdf = new File(new File(WDAPISys.sysRepCarteStockage().getString(), "CAD Inspex"), "Equipamento_B002.pdf");
 		assertTrue(pdf.getPath(), pdf.isFile() && pdf.length() > 0);
-		assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+		// the label holds B002's data (client, capacity, sector, place, maker, barcode and QR code, type, serial, asset, inspected at), no other text
+		String texto = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf.getPath())).getTextFromPage(1);
+		assertTrue(texto, texto.replaceAll("\\s+", " ").matches("Cliente Alfa 4 KG Galpao 2 Escada Fabrica A B002 B002 CO2 S2 P2 " + date(0) + "\\d{6}"));
 	}
 
 	// ---- J13 signatures
