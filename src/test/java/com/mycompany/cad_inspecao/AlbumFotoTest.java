@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.Test;
@@ -12,8 +14,8 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 
 /**
  * The photo album of an equipment (WIN_Album_Foto_Inspeções), opened by the equipment stepper's "Álbum"
- * button on B001 of inspection 500: photos taken through the camera window fill their slots, touching a
- * photo opens it for drawing, "Excluir n" empties slot n in EXT0065.
+ * button on B001 of inspection 500: photos taken through the camera window fill their slots with their
+ * files, touching a photo opens it for drawing, "Excluir n" empties slot n in EXT0065.
  */
 public class AlbumFotoTest extends AppTest
 {
@@ -41,14 +43,15 @@ public class AlbumFotoTest extends AppTest
 			assertEquals("WIN_Album_Foto_Inspeções", windowName());
 			Map<String, String> linha = b001();
 			assertTrue(linha.get("CAMINHO_FOTO" + n), linha.get("CAMINHO_FOTO" + n).matches("/500-B001-0-Foto" + n + "-[A-Z]{6}\\.jpeg"));
-			// FOTOn: "CAM-" and the photo's file
+			// FOTOn: "CAM-" and the photo's file, which the slot shows
 			String foto = linha.get("FOTO" + n);
 			assertTrue(foto, foto.startsWith("CAM-") && new File(foto.substring(4)).isFile());
-			assertEquals(linha.get("FOTO" + n), control("IMG_Foto" + n).getString());
+			assertEquals(new String(Files.readAllBytes(new File(foto.substring(4)).toPath()), StandardCharsets.ISO_8859_1), control("IMG_Foto" + n).getString());
 		}
 		Map<String, String> antes = b001();
 		assertTrue(!antes.get("FOTO1").equals(antes.get("FOTO2")));
 		assertEquals("", control("IMG_Foto3").getString());
+		String foto2 = control("IMG_Foto2").getString();
 
 		// touching the empty slot 3 opens nothing; touching photo 2 opens it for drawing
 		click("IMG_Foto3");
@@ -65,6 +68,6 @@ public class AlbumFotoTest extends AppTest
 		assertEquals(antes.get("FOTO2"), depois.get("FOTO2"));
 		assertEquals(antes.get("CAMINHO_FOTO2"), depois.get("CAMINHO_FOTO2"));
 		assertEquals("", control("IMG_Foto1").getString());
-		assertEquals(antes.get("FOTO2"), control("IMG_Foto2").getString());
+		assertEquals(foto2, control("IMG_Foto2").getString());
 	}
 }

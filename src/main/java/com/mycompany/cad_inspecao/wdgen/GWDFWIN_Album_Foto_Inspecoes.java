@@ -2,6 +2,7 @@ package com.mycompany.cad_inspecao.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -20,10 +21,11 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * The three photos of one equipment of an inspection (FOTO1-3 of qry_carrega_fotos_inspecoes).
- * "Foto n" takes photo n after dialog 37 (WIN_Camera_Foto with slot n); touching a photo opens it
- * for drawing (WIN_Foto_Rabisco with slot n); "Excluir n" empties slot n and writes the three
- * photos back (qry_update_fotos_inspecoes). The photos are reloaded when a child closes.
+ * The three photos of one equipment of an inspection: the files CAMINHO_GALERIA1-3 of
+ * qry_carrega_imagens name, as WIN_Foto_Rabisco reads them. "Foto n" takes photo n after dialog 37
+ * (WIN_Camera_Foto with slot n); touching a photo opens it for drawing (WIN_Foto_Rabisco with slot
+ * n); "Excluir n" empties slot n through the query the camera fills it with (qry_insp_foto1,
+ * qry_update_foto2, qry_update_foto3). The photos are reloaded when a child closes.
  */
 public class GWDFWIN_Album_Foto_Inspecoes extends WDFenetre
 {
@@ -41,17 +43,21 @@ public class GWDFWIN_Album_Foto_Inspecoes extends WDFenetre
 				mWD_IMG_Foto1.setValeur("");
 				mWD_IMG_Foto2.setValeur("");
 				mWD_IMG_Foto3.setValeur("");
-				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_fotos_inspecoes"), new WDEntier4(0), new WDObjet[] { GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_N_INSPECAO, vWD_CODIGOBARRAS }).opEgal(true, 0))
+				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_imagens"), new WDEntier4(0), new WDObjet[] { vWD_N_INSPECAO, vWD_CODIGOBARRAS, GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_SEQ }).opEgal(true, 0))
 				{
 					IWDParcours parcours = null;
 					try
 					{
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_fotos_inspecoes"), null, true);
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_carrega_imagens"), null, true);
 						while (parcours.testParcours())
 						{
-							mWD_IMG_Foto1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_fotos_inspecoes").getRubriqueSansCasseNiAccent("foto1"));
-							mWD_IMG_Foto2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_fotos_inspecoes").getRubriqueSansCasseNiAccent("foto2"));
-							mWD_IMG_Foto3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_fotos_inspecoes").getRubriqueSansCasseNiAccent("foto3"));
+							for (GWDIMG_Foto img : new GWDIMG_Foto[] { mWD_IMG_Foto1, mWD_IMG_Foto2, mWD_IMG_Foto3 })
+							{
+								if (WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_imagens").getRubriqueSansCasseNiAccent("caminho_galeria" + img.m_nFoto).opDiff(""))
+								{
+									img.setValeur(WDAPIFichier.fChargeBuffer(WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_imagens").getRubriqueSansCasseNiAccent("caminho_galeria" + img.m_nFoto).getString()));
+								}
+							}
 						}
 					}
 					finally
@@ -76,7 +82,7 @@ public class GWDFWIN_Album_Foto_Inspecoes extends WDFenetre
 	}
 
 	/**
-	 * Empties photo slot n and saves the three slots.
+	 * Empties photo slot n: its photo, its file and its name.
 	 */
 	public void fWD_excluir_Foto(int nFoto)
 	{
@@ -85,9 +91,7 @@ public class GWDFWIN_Album_Foto_Inspecoes extends WDFenetre
 		{
 			try
 			{
-				GWDIMG_Foto img = nFoto == 1 ? mWD_IMG_Foto1 : (nFoto == 2 ? mWD_IMG_Foto2 : mWD_IMG_Foto3);
-				img.setValeur("");
-				if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_update_fotos_inspecoes"), new WDEntier4(0), new WDObjet[] { mWD_IMG_Foto1, mWD_IMG_Foto2, mWD_IMG_Foto3, GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_N_INSPECAO, vWD_CODIGOBARRAS }).opEgal(true, 0))
+				if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(new String[] { "qry_insp_foto1", "qry_update_foto2", "qry_update_foto3" }[nFoto - 1]), new WDEntier4(0), new WDObjet[] { new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), vWD_N_INSPECAO, vWD_CODIGOBARRAS, GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_SEQ }).opEgal(true, 0))
 				{
 					WDAPIDialogue.info(WDAPIHF.hErreurInfo().getString());
 				}
