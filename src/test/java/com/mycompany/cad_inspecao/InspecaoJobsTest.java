@@ -216,12 +216,13 @@ public class InspecaoJobsTest extends AppTest
 	{
 		seedInspection();
 		openHeader();
+		select("LOOP_Inspecao", 1);
+		click("BTN_Assinaturas");
 		String[][] pessoas = { { "Joao Souza", "Manutencao" }, { "Maria Lima", "Seguranca" } };
 		for(String[] pessoa : pessoas)
 		{
-			// the header reloads its list when a child closes: the inspection is selected again
-			select("LOOP_Inspecao", 1);
-			click("BTN_Assinaturas");
+			assertEquals("WIN_Assinaturas", windowName());
+			click("BTN_Adicionar");
 			assertEquals("WIN_Assinaturas_Inspecao", windowName());
 			if(pessoa == pessoas[0])
 			{
@@ -236,7 +237,6 @@ public class InspecaoJobsTest extends AppTest
 			type("EDT_Cliente", pessoa[0]);
 			type("EDT_Setor", pessoa[1]);
 			click("BTN_Salvar");
-			assertEquals("WIN_Inspeção_Cabecalho", windowName());
 		}
 		List<Map<String, String>> linhas = rows("SELECT * FROM ASSINATURA_RESPONSAVEL WHERE ASS_INSP_ASS = 500 ORDER BY ASS_SEQ_ASS");
 		assertEquals(2, linhas.size());
@@ -246,6 +246,16 @@ public class InspecaoJobsTest extends AppTest
 		assertTrue(!linhas.get(0).get("ASS_SEQ_ASS").equals(linhas.get(1).get("ASS_SEQ_ASS")));
 		assertTrue(linhas.get(0).get("ASS_CAM_ASS"), new File(linhas.get(0).get("ASS_CAM_ASS")).isFile());
 		assertEquals(date(0), linhas.get(0).get("ASS_DAT_ASS").substring(0, 8));
+
+		// a row opens its signature in "Alterar": Joao renamed, Maria deleted (dialog 9: "Sim")
+		selectRow("LOOP_Assinaturas", "STC_Nome", "Joao Souza");
+		assertEquals("Joao Souza", control("EDT_Cliente").getString());
+		type("EDT_Cliente", "Joao S. Souza");
+		click("BTN_Salvar");
+		selectRow("LOOP_Assinaturas", "STC_Nome", "Maria Lima");
+		answer(1);
+		click("BTN_excluir");
+		assertEquals(List.of("Joao S. Souza"), looperRows("LOOP_Assinaturas", "STC_Nome"));
 	}
 
 	// ---- J7 scanning into today's online inspection

@@ -25,8 +25,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * Offline list of inspection headers (EXT0064), opened from WIN_Menu (BTN_Menu1) when MOD_ONLINE
  * is not "S". It lists qry_inspecoes filtered by the globals WIN_Filtro_Inspecao writes and, for
  * the selected inspection, opens WIN_Inspeção_Extintor, WIN_Listagem_extintores_da_inspeção and
- * WIN_Listagem_de_Equipamentos (N_INSPECAO), WIN_Assinaturas_Inspecao (N_INSPECAO, "Adicionar",
- * ""), WIN_Relatorios (N_INSPECAO) and WIN_Reenvio_de_Inspecao (N_INSPECAO); it also opens
+ * WIN_Listagem_de_Equipamentos (N_INSPECAO), WIN_Assinaturas (N_INSPECAO), WIN_Relatorios
+ * (N_INSPECAO) and WIN_Reenvio_de_Inspecao (N_INSPECAO); it also opens
  * WIN_Adicionar_Inspecao, and closes (dialogs 21, 22, qry_encerrar_inspecao) or reopens (dialog 20,
  * qry_reabrir_inspecao) an inspection.
  */
@@ -760,7 +760,7 @@ public class GWDFWIN_Inspecao_Cabecalho extends WDFenetre
 	}
 
 	/**
-	 * Collects a signature for the selected inspection (mode "Adicionar", no sequence).
+	 * The signatures of the selected inspection.
 	 */
 	class GWDBTN_Assinaturas extends WDBouton
 	{
@@ -789,7 +789,7 @@ public class GWDFWIN_Inspecao_Cabecalho extends WDFenetre
 				vWDL_Linha.setValeur(fWD_linha_Selecionada());
 				if(vWDL_Linha.opSup(0) )
 				{
-					WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Assinaturas_Inspecao, new WDObjet[] {mWD_LOOP_Inspecao.get(vWDL_Linha).get("ATT_N_INSPECAO"), new WDChaineU("Adicionar"), new WDChaineU("")});
+					WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Assinaturas, new WDObjet[] {mWD_LOOP_Inspecao.get(vWDL_Linha).get("ATT_N_INSPECAO")});
 				}
 			}
 			catch(WDErreurNonFatale | WDException e)
