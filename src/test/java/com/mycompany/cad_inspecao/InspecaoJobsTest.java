@@ -256,6 +256,7 @@ public class InspecaoJobsTest extends AppTest
 		answer(1);
 		click("BTN_excluir");
 		assertEquals(List.of("Joao S. Souza"), looperRows("LOOP_Assinaturas", "STC_Nome"));
+		assertEquals("Manutencao", value("SELECT ASS_SET_ASS FROM ASSINATURA_RESPONSAVEL WHERE ASS_NOM_ASS = 'Joao S. Souza'"));
 	}
 
 	// ---- J7 scanning into today's online inspection

@@ -1503,6 +1503,7 @@ public class GWDFWIN_Assinaturas_Inspecao extends WDFenetre
 		            {
 		                /* Lire la rubrique [ass_nom_ass] */
 		                mWD_EDT_Cliente.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_assinaturas").getRubriqueSansCasseNiAccent("ass_nom_ass"));
+		                mWD_EDT_Setor.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_assinaturas").getRubriqueSansCasseNiAccent("ass_set_ass"));
 		                /* Lire la rubrique [ass_dat_ass] */
 		                mWD_EDT_Data1.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_carrega_assinaturas").getRubriqueSansCasseNiAccent("ass_dat_ass"));
 		                // The client image is loaded from the stored path only when that path is
