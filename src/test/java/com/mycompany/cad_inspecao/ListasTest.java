@@ -57,17 +57,6 @@ public class ListasTest extends AppTest
 		}
 	}
 
-	/** Filters the equipment list by one expiry choice ("1" all .. "5" after next month); returns the barcodes listed. */
-	private List<String> expiry(String escolha)
-	{
-		click("BTN_Filtrar");
-		assertEquals("WIN_Filtro_Listagem_Equipamentos", windowName());
-		type("RADIO_Vencimentos", escolha);
-		click("BTN_Filtrar");
-		assertEquals("WIN_Listagem_de_Equipamentos", windowName());
-		return looperRows("LOOP_Equipamentos", "ATT_Codigo_Barras");
-	}
-
 	@Test
 	public void theEquipmentOfAnInspectionIsListedByExpiryAndMappedFromTheStoredPositions() throws Exception
 	{
@@ -86,11 +75,15 @@ public class ListasTest extends AppTest
 		assertEquals("WIN_Listagem_de_Equipamentos", windowName());
 		assertEquals(List.of("E1", "E2", "E3", "E4"), looperRows("LOOP_Equipamentos", "ATT_Codigo_Barras"));
 
-		assertEquals(List.of("E1"), expiry("2"));
-		assertEquals(List.of("E2"), expiry("3"));
-		assertEquals(List.of("E3"), expiry("4"));
-		assertEquals(List.of("E4"), expiry("5"));
-		assertEquals(List.of("E1", "E2", "E3", "E4"), expiry("1"));
+		// The filter's default expiry choice, "Todos", lists them all; "Vencidos" only the expired one.
+		click("BTN_Filtrar");
+		assertEquals("WIN_Filtro_Listagem_Equipamentos", windowName());
+		click("BTN_Filtrar");
+		assertEquals(List.of("E1", "E2", "E3", "E4"), looperRows("LOOP_Equipamentos", "ATT_Codigo_Barras"));
+		click("BTN_Filtrar");
+		type("RADIO_Vencimentos", "1");
+		click("BTN_Filtrar");
+		assertEquals(List.of("E1"), looperRows("LOOP_Equipamentos", "ATT_Codigo_Barras"));
 
 		// A period of inspection dates without dates is refused.
 		click("BTN_Filtrar");

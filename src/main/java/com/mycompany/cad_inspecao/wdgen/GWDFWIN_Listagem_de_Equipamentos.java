@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * Lists the active equipment of an inspection (qry_listagem_de_equipamentos). After
  * WIN_Filtro_Listagem_Equipamentos(gnInspecao) has set gsAcao_Filtro = "Filtrar", the list comes
  * instead from the qry_listagem_de_equipamentos_filtrado_* query chosen by gsVencimento_Filtro
- * ("1" todos, "2" vencido, "3" vencendo no mês, "4" no próximo mês, "5" depois do próximo mês),
+ * ("1" vencido, "2" vencendo no mês, "3" no próximo mês, "4" depois do próximo mês, "5" todos),
  * with the text filter gsFiltro on the field named by gsFiltro_Tipo, gsFiltro_Inspecionados
  * ("I"/"N"/"T"), the inspection-date bounds gdFiltro_Insp_Data_de/ate, gnTipoEquip_Filtro and
  * gnCapacEquip_Filtro. Choosing a row opens WIN_Conformidades_Listagem for it.
@@ -90,22 +90,22 @@ public class GWDFWIN_Listagem_de_Equipamentos extends WDFenetre
 					WDObjet vWD_Ate = fWD_ou(P.vWD_gdFiltro_Insp_Data_ate, new WDChaineU("29990101235959"));
 					WDObjet vWD_Tipo = fWD_ou(P.vWD_gnTipoEquip_Filtro, new WDEntier4(0));
 					WDObjet vWD_Capac = fWD_ou(P.vWD_gnCapacEquip_Filtro, new WDEntier4(0));
-					if (P.vWD_gsVencimento_Filtro.opEgal("2", 0))
+					if (P.vWD_gsVencimento_Filtro.opEgal("1", 0))
 					{
 						sRequete = "qry_listagem_de_equipamentos_filtrado_vencido";
 						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Mes, vWD_De, vWD_Ate, P.vWD_EMPRESA, vWD_Tipo, vWD_Capac };
 					}
-					else if (P.vWD_gsVencimento_Filtro.opEgal("3", 0))
+					else if (P.vWD_gsVencimento_Filtro.opEgal("2", 0))
 					{
 						sRequete = "qry_listagem_de_equipamentos_filtrado_vencendo";
 						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Mes, vWD_Fim_Mes, vWD_De, vWD_Ate, P.vWD_EMPRESA, vWD_Tipo, vWD_Capac };
 					}
-					else if (P.vWD_gsVencimento_Filtro.opEgal("4", 0))
+					else if (P.vWD_gsVencimento_Filtro.opEgal("3", 0))
 					{
 						sRequete = "qry_listagem_de_equipamentos_filtrado_vencendo_prox_mes";
 						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Prox, vWD_Fim_Prox, vWD_De, vWD_Ate, P.vWD_EMPRESA, vWD_Tipo, vWD_Capac };
 					}
-					else if (P.vWD_gsVencimento_Filtro.opEgal("5", 0))
+					else if (P.vWD_gsVencimento_Filtro.opEgal("4", 0))
 					{
 						sRequete = "qry_listagem_de_equipamentos_filtrado_vencendo_prox_meses";
 						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Fim_Prox, vWD_De, vWD_Ate, P.vWD_EMPRESA, vWD_Tipo, vWD_Capac };
