@@ -100,6 +100,9 @@ public class InspecaoJobsTest extends AppTest
 		assertEquals("N", value("SELECT STATUS FROM EXT0064 WHERE NUMEROINSPECAO = 501"));
 		assertEquals("N", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 500"));
 		selectRow("LOOP_Inspecao", "ATT_N_INSPECAO", "501");
+		// closed: kept out of the stepper
+		click("BTN_Inspecionar");
+		assertEquals("WIN_Inspeção_Cabecalho", windowName());
 		answer(1);
 		click("BTN_Reabrir");
 		assertEquals("N", value("SELECT ENCERRADA FROM EXT0064 WHERE NUMEROINSPECAO = 501"));

@@ -640,7 +640,7 @@ public class GWDFWIN_Inspecao_Cabecalho extends WDFenetre
 	}
 
 	/**
-	 * Steps through the equipment of the selected inspection.
+	 * Steps through the equipment of the selected inspection, unless it is closed (dialog 22).
 	 */
 	class GWDBTN_Inspecionar extends WDBouton
 	{
@@ -667,7 +667,7 @@ public class GWDFWIN_Inspecao_Cabecalho extends WDFenetre
 			{
 				WDObjet vWDL_Linha=new WDEntier4();
 				vWDL_Linha.setValeur(fWD_linha_Selecionada());
-				if(vWDL_Linha.opSup(0) )
+				if(vWDL_Linha.opSup(0) && mWD_LOOP_Inspecao.get(vWDL_Linha).get("ATT_ENCERRADA").opDiff("S") )
 				{
 					WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Inspecao_Extintor, new WDObjet[] {mWD_LOOP_Inspecao.get(vWDL_Linha).get("ATT_N_INSPECAO")});
 				}
