@@ -262,7 +262,7 @@ public class InspecaoJobsTest extends AppTest
 		sql("INSERT INTO EXT0012 (EMPRESA, CLIENTE, ITEM, ANO, FABRICANTE, TIPO, CAPACIDADE, PATRIMONIO, SELOINMETRO, CODIGOBARRAS, LOCAL_GALPAO, LOCAL_LOCAL, RECARGA, STATUS,"
 			+ " INSP_CONFOR1_EXT_INSP, ACAO_CORRETIVA_INSP_1, INSP_CONFOR2_EXT_INSP) VALUES"
 			+ " (?, 10, 'N1', 2019, 31, 11, 21, 'PA', 'SA', 'C001', 'G', 'Hall', ?, 'ATI', 41, 'Trocar lacre', 42),"
-			+ " (?, 10, 'N2', 2018, 31, 12, 22, 'PB', 'SB', 'C002', 'G', 'Sala', ?, 'ATI', 0, '', 0)",
+			+ " (?, 10, 'N2', 2018, 31, 11, 22, 'PB', 'SB', 'C002', 'G', 'Sala', ?, 'ATI', 0, '', 0)",
 			EMPRESA_COD, date(30), EMPRESA_COD, date(30));
 		menu();
 		click("BTN_Menu1");
@@ -280,17 +280,29 @@ public class InspecaoJobsTest extends AppTest
 			codigo.setProp(EWDPropriete.PROP_CONTENU, barras);
 			java.lang.reflect.Method decodagem = camera.getClass().getMethod("fWD_decodageCodeBarres", WDObjet.class);
 			decodagem.setAccessible(true);
+			if(barras.equals("C002"))
+			{
+				answer(1);
+			}
 			WDContexte.executer(leitor, () -> {
 				try { decodagem.invoke(camera, codigo); } catch(Exception e) { throw new RuntimeException(e); }
 			});
 			if(barras.equals("X999"))
 			{
-				// not in the client's registry: told so, the reader stays open
+				// not in the client's registry: told so, the reader stays open; leaving it opens nothing
 				assertEquals("Equipamento não encontrado!", lastMessage());
 				assertEquals("WIN_Codigo_de_Barras", windowName());
+				WDAPIFenetre.ferme(window());
+				assertEquals("WIN_Inspecao_Cabecalho_Online", windowName());
 				break;
 			}
-			// the scan goes on to the inspection of the equipment; back to the header
+			// the stepper goes on to the scanned equipment: C001's checklist with the findings of its registry,
+			// C002 answered "Sim" (conforming); back to the header
+			if(barras.equals("C001"))
+			{
+				assertEquals("WIN_Check_List", windowName());
+				WDAPIFenetre.ferme(window());
+			}
 			assertEquals("WIN_Inspeção_Extintor", windowName());
 			WDAPIFenetre.ferme(window());
 			assertEquals("WIN_Inspecao_Cabecalho_Online", windowName());
@@ -302,6 +314,7 @@ public class InspecaoJobsTest extends AppTest
 		assertEquals("11", linhas.get(0).get("CODIGOTIPO"));
 		assertTrue(linhas.get(0).get("SEQ_INSP_EQUIP"), linhas.get(0).get("SEQ_INSP_EQUIP").startsWith(hoje));
 		assertEquals("C002", linhas.get(1).get("CODIGOBARRAS"));
+		assertEquals("A", linhas.get(1).get("FORMADAINSPECAO"));
 		List<Map<String, String>> achados = rows("SELECT CODIGOCONFORMIDADE, ACAO_CORRETIVA, SEQ_INSP_EQUIP FROM EXT0066 WHERE NUMEROINSPECAO = 600 ORDER BY CODIGOCONFORMIDADE");
 		assertEquals(2, achados.size());
 		assertEquals("41", achados.get(0).get("CODIGOCONFORMIDADE"));

@@ -33,7 +33,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * 'O' inspections, creates one per client (WIN_Gerar_Cliente, qry_busca_inspecao_ja_gerada, dialog
  * 19, qry_gerar_inspecao_nova), refreshes the clients' registries (dialog 15,
  * COL_Baixar.atualiza_Dados_EXT0012) and opens WIN_Codigo_de_Barras (N_INSPECAO, "Inspecao"),
- * WIN_Inspeção_Extintor (N_INSPECAO) and WIN_Equipamentos_Listagem (N_INSPECAO).
+ * WIN_Inspeção_Extintor (N_INSPECAO, after a scan also its barcode and sequence) and
+ * WIN_Equipamentos_Listagem (N_INSPECAO).
  */
 public class GWDFWIN_Inspecao_Cabecalho_Online extends WDFenetre
 {
@@ -253,9 +254,10 @@ public class GWDFWIN_Inspecao_Cabecalho_Online extends WDFenetre
 			else if(vWD_gsAcao.opEgal("Barras", 0) )
 			{
 				vWD_gsAcao.setValeur("");
-				if(GWDPCAD_Inspecao.getInstance().vWD_gsFiltro_Inspecao_EXT.opEgal("CODIGO BARRAS", 0) )
+				// Found: the reader leaves the scanned equipment's sequence in today's visit.
+				if(GWDPCAD_Inspecao.getInstance().vWD_gsSeq_Insp_Equipamento.opSup(0) )
 				{
-					WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Inspecao_Extintor, new WDObjet[] {vWD_gnInspecao});
+					WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Inspecao_Extintor, new WDObjet[] {vWD_gnInspecao, GWDPCAD_Inspecao.getInstance().vWD_Codigo_de_Barras, GWDPCAD_Inspecao.getInstance().vWD_gsSeq_Insp_Equipamento});
 				}
 			}
 			vWD_gsAcao.setValeur("");

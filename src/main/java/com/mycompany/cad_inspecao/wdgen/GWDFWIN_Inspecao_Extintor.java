@@ -29,7 +29,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * Steps through the equipment of one inspection, one at a time. In mode "R" it shows the
  * equipment still to inspect (qry_inspecao_extintor_2_0), in mode "I" every active one, the last
  * inspected first (qry_equipamentos_inspecionados); the row is chosen by OFFSET. From the shown
- * equipment, or from a scanned barcode, it opens the checklist after setting the three globals
+ * equipment, or from a scanned barcode (also one its opener passes as BARRAS, SEQ: inspected at
+ * once), it opens the checklist after setting the three globals
  * the checklist reads: gsFormadeinspecao ("M" stepped, "A" scanned), gsStatusinspecao ("S") and
  * gsCheck_in_equipamento ("S" = the checklist takes the GPS position, "N" = a check-in here already
  * stored it).
@@ -37,6 +38,9 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 {
 	public WDObjet vWD_N_INSPECAO = WDVarNonAllouee.ref;
+	// Opened on a scanned equipment: its barcode and sequence ("" and 0 otherwise).
+	public WDObjet vWD_BARRAS = WDVarNonAllouee.ref;
+	public WDObjet vWD_SEQ = WDVarNonAllouee.ref;
 	// Mode "R" (remaining) or "I" (inspected), the OFFSET of the shown row, and the shown row.
 	public WDObjet vWD_gsModo = WDVarNonAllouee.ref;
 	public WDObjet vWD_gnOffset = WDVarNonAllouee.ref;
@@ -548,7 +552,7 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 
 	public void declarerGlobale(WDObjet[] _param_)
 	{
-		super.declarerGlobale(_param_, 1, 1);
+		super.declarerGlobale(_param_, 1, 3);
 		int vWD_NbParametres = (_param_ != null) ? _param_.length : 0;
 		if (0 < vWD_NbParametres)
 		{
@@ -559,6 +563,8 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 			vWD_N_INSPECAO = null;
 		}
 		super.ajouterVariableGlobale("N_INSPECAO", vWD_N_INSPECAO);
+		super.ajouterVariableGlobale("BARRAS", vWD_BARRAS = (1 < vWD_NbParametres) ? _param_[1] : new WDChaineU(""));
+		super.ajouterVariableGlobale("SEQ", vWD_SEQ = (2 < vWD_NbParametres) ? _param_[2] : new WDChaineU("0"));
 		super.ajouterVariableGlobale("gsModo", vWD_gsModo = new WDChaineU("R"));
 		super.ajouterVariableGlobale("gnOffset", vWD_gnOffset = new WDEntier4(0));
 		super.ajouterVariableGlobale("gsBarras", vWD_gsBarras = new WDChaineU());
@@ -577,6 +583,10 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 			mWD_STC_Inspecao.setValeur(new WDChaineU("Inspeção: ").opPlus(vWD_N_INSPECAO));
 			fWD_quantidade_Restante();
 			fWD_carrega_Equipamento();
+			if (vWD_BARRAS.opDiff(""))
+			{
+				fWD_inspecionar(vWD_BARRAS, vWD_SEQ, "A");
+			}
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
