@@ -1,5 +1,7 @@
 package com.mycompany.cad_inspecao.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -14,6 +16,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -69,72 +72,71 @@ public class GWDFWIN_Listagem_de_Equipamentos extends WDFenetre
 			try
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Equipamentos);
-				GWDPCAD_Inspecao P = GWDPCAD_Inspecao.getInstance();
-				String sRequete = "qry_listagem_de_equipamentos";
-				WDObjet[] tabParametres = new WDObjet[] { vWD_N_INSPECAO, P.vWD_EMPRESA };
-				if (P.vWD_gsAcao_Filtro.opEgal("Filtrar", 0))
+				WDObjet vWD_Requete = new WDChaineU("qry_listagem_de_equipamentos");
+				WDObjet[] tabParametres = new WDObjet[] { vWD_N_INSPECAO, GWDPCAD_Inspecao.getInstance().vWD_EMPRESA };
+				if (GWDPCAD_Inspecao.getInstance().vWD_gsAcao_Filtro.opEgal("Filtrar", 0))
 				{
-					// First and last day (YYYYMMDD) of this month and of the next one.
-					java.time.YearMonth mes = java.time.YearMonth.now();
-					java.time.format.DateTimeFormatter fmt = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
-					WDObjet vWD_Inicio_Mes = new WDChaineU(mes.atDay(1).format(fmt));
-					WDObjet vWD_Fim_Mes = new WDChaineU(mes.atEndOfMonth().format(fmt));
-					WDObjet vWD_Inicio_Prox = new WDChaineU(mes.plusMonths(1).atDay(1).format(fmt));
-					WDObjet vWD_Fim_Prox = new WDChaineU(mes.plusMonths(1).atEndOfMonth().format(fmt));
+					// First and last day (YYYYMMDD) of this month and of the next one (the 1st plus 31 days);
+					// day 31 closes any month as the dates compare.
+					WDObjet vWD_Inicio_Mes = new WDDate();
+					vWD_Inicio_Mes.setValeur(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 1, 6).opPlus("01"));
+					WDObjet vWD_Fim_Mes = WDAPIChaine.milieu(vWD_Inicio_Mes, 1, 6).opPlus("31");
+					WDObjet vWD_Inicio_Prox = WDAPIChaine.milieu(vWD_Inicio_Mes.opPlus(31), 1, 6).opPlus("01");
+					WDObjet vWD_Fim_Prox = WDAPIChaine.milieu(vWD_Inicio_Mes.opPlus(31), 1, 6).opPlus("31");
 					WDObjet vWD_Patrimonio = fWD_like("Patrimônio");
 					WDObjet vWD_Selo = fWD_like("Selo");
 					WDObjet vWD_Numero = fWD_like("Nº Equipamento");
 					WDObjet vWD_Barras = fWD_like("Cód. de Barras");
-					WDObjet vWD_Inspecionados = fWD_ou(P.vWD_gsFiltro_Inspecionados, new WDChaineU("T"));
-					WDObjet vWD_De = fWD_ou(P.vWD_gdFiltro_Insp_Data_de, new WDChaineU("00000000000000"));
-					WDObjet vWD_Ate = fWD_ou(P.vWD_gdFiltro_Insp_Data_ate, new WDChaineU("29990101235959"));
-					WDObjet vWD_Tipo = fWD_ou(P.vWD_gnTipoEquip_Filtro, new WDEntier4(0));
-					WDObjet vWD_Capac = fWD_ou(P.vWD_gnCapacEquip_Filtro, new WDEntier4(0));
-					if (P.vWD_gsVencimento_Filtro.opEgal("1", 0))
+					WDObjet vWD_Inspecionados = fWD_ou(GWDPCAD_Inspecao.getInstance().vWD_gsFiltro_Inspecionados, new WDChaineU("T"));
+					WDObjet vWD_De = fWD_ou(GWDPCAD_Inspecao.getInstance().vWD_gdFiltro_Insp_Data_de, new WDChaineU("00000000000000"));
+					WDObjet vWD_Ate = fWD_ou(GWDPCAD_Inspecao.getInstance().vWD_gdFiltro_Insp_Data_ate, new WDChaineU("29990101235959"));
+					WDObjet vWD_Tipo = fWD_ou(GWDPCAD_Inspecao.getInstance().vWD_gnTipoEquip_Filtro, new WDEntier4(0));
+					WDObjet vWD_Capac = fWD_ou(GWDPCAD_Inspecao.getInstance().vWD_gnCapacEquip_Filtro, new WDEntier4(0));
+					if (GWDPCAD_Inspecao.getInstance().vWD_gsVencimento_Filtro.opEgal("1", 0))
 					{
-						sRequete = "qry_listagem_de_equipamentos_filtrado_vencido";
-						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Mes, vWD_De, vWD_Ate, P.vWD_EMPRESA, vWD_Tipo, vWD_Capac };
+						vWD_Requete.setValeur("qry_listagem_de_equipamentos_filtrado_vencido");
+						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Mes, vWD_De, vWD_Ate, GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_Tipo, vWD_Capac };
 					}
-					else if (P.vWD_gsVencimento_Filtro.opEgal("2", 0))
+					else if (GWDPCAD_Inspecao.getInstance().vWD_gsVencimento_Filtro.opEgal("2", 0))
 					{
-						sRequete = "qry_listagem_de_equipamentos_filtrado_vencendo";
-						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Mes, vWD_Fim_Mes, vWD_De, vWD_Ate, P.vWD_EMPRESA, vWD_Tipo, vWD_Capac };
+						vWD_Requete.setValeur("qry_listagem_de_equipamentos_filtrado_vencendo");
+						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Mes, vWD_Fim_Mes, vWD_De, vWD_Ate, GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_Tipo, vWD_Capac };
 					}
-					else if (P.vWD_gsVencimento_Filtro.opEgal("3", 0))
+					else if (GWDPCAD_Inspecao.getInstance().vWD_gsVencimento_Filtro.opEgal("3", 0))
 					{
-						sRequete = "qry_listagem_de_equipamentos_filtrado_vencendo_prox_mes";
-						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Prox, vWD_Fim_Prox, vWD_De, vWD_Ate, P.vWD_EMPRESA, vWD_Tipo, vWD_Capac };
+						vWD_Requete.setValeur("qry_listagem_de_equipamentos_filtrado_vencendo_prox_mes");
+						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Inicio_Prox, vWD_Fim_Prox, vWD_De, vWD_Ate, GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_Tipo, vWD_Capac };
 					}
-					else if (P.vWD_gsVencimento_Filtro.opEgal("4", 0))
+					else if (GWDPCAD_Inspecao.getInstance().vWD_gsVencimento_Filtro.opEgal("4", 0))
 					{
-						sRequete = "qry_listagem_de_equipamentos_filtrado_vencendo_prox_meses";
-						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Fim_Prox, vWD_De, vWD_Ate, P.vWD_EMPRESA, vWD_Tipo, vWD_Capac };
+						vWD_Requete.setValeur("qry_listagem_de_equipamentos_filtrado_vencendo_prox_meses");
+						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_Fim_Prox, vWD_De, vWD_Ate, GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_Tipo, vWD_Capac };
 					}
 					else
 					{
-						sRequete = "qry_listagem_de_equipamentos_filtrado_todos";
+						vWD_Requete.setValeur("qry_listagem_de_equipamentos_filtrado_todos");
 						tabParametres = new WDObjet[] { vWD_N_INSPECAO, vWD_Patrimonio, vWD_Selo, vWD_Numero, vWD_Barras, vWD_Inspecionados, vWD_De, vWD_Ate, vWD_Tipo, vWD_Capac };
 					}
 				}
 				WDObjet vWD_Quantidade = new WDEntier4(0);
-				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(sRequete), new WDEntier4(0), tabParametres).opEgal(true, 0))
+				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(vWD_Requete.getString()), new WDEntier4(0), tabParametres).opEgal(true, 0))
 				{
 					IWDParcours parcours = null;
 					try
 					{
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent(sRequete), null, true);
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent(vWD_Requete.getString()), null, true);
 						while (parcours.testParcours())
 						{
 							vWD_Quantidade.opInc();
 							WDObjet vWD_Linha = new WDEntier4();
 							vWD_Linha.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Equipamentos));
-							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Codigo_Barras").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("codigobarras"));
-							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Seq").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("seq_insp_equip"));
-							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Numero_Serie").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("numero_serie"));
-							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Patrimonio").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("patrimonio"));
-							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Localizacao").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("localizacao"));
-							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Recarga").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("dataproxrecarga"));
-							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Forma").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("formadainspecao"));
+							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Codigo_Barras").setValeur(WDAPIHF.getFichierSansCasseNiAccent(vWD_Requete.getString()).getRubriqueSansCasseNiAccent("codigobarras"));
+							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Seq").setValeur(WDAPIHF.getFichierSansCasseNiAccent(vWD_Requete.getString()).getRubriqueSansCasseNiAccent("seq_insp_equip"));
+							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Numero_Serie").setValeur(WDAPIHF.getFichierSansCasseNiAccent(vWD_Requete.getString()).getRubriqueSansCasseNiAccent("numero_serie"));
+							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Patrimonio").setValeur(WDAPIHF.getFichierSansCasseNiAccent(vWD_Requete.getString()).getRubriqueSansCasseNiAccent("patrimonio"));
+							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Localizacao").setValeur(WDAPIHF.getFichierSansCasseNiAccent(vWD_Requete.getString()).getRubriqueSansCasseNiAccent("localizacao"));
+							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Recarga").setValeur(WDAPIHF.getFichierSansCasseNiAccent(vWD_Requete.getString()).getRubriqueSansCasseNiAccent("dataproxrecarga"));
+							mWD_LOOP_Equipamentos.get(vWD_Linha).get("ATT_Forma").setValeur(WDAPIHF.getFichierSansCasseNiAccent(vWD_Requete.getString()).getRubriqueSansCasseNiAccent("formadainspecao"));
 						}
 					}
 					finally
