@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -152,7 +153,7 @@ public class GWDFWIN_Adicionar_Equipamento extends WDFenetre
 	 * Resolves the typed type, capacity and maker names to their codes. False (with a message)
 	 * when one is missing or unknown.
 	 */
-	public boolean fWD_valida_Codigos()
+	public WDObjet fWD_valida_Codigos()
 	{
 		initExecProcLocale("Valida_Codigos");
 		try
@@ -163,12 +164,12 @@ public class GWDFWIN_Adicionar_Equipamento extends WDFenetre
 				if (!vWD_gnCodigoTipo.opSup(0))
 				{
 					WDAPIDialogue.info("Informe um tipo de equipamento cadastrado!");
-					return false;
+					return new WDBooleen(false);
 				}
 				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ext0002"), WDAPIHF.getRubriqueSansCasseNiAccent("desccapac"), mWD_EDT_Capacidade).getBoolean())
 				{
 					WDAPIDialogue.info("Informe uma capacidade cadastrada!");
-					return false;
+					return new WDBooleen(false);
 				}
 				vWD_gnCodigoCapacidade.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ext0002").getRubriqueSansCasseNiAccent("codcapac"));
 				vWD_gnCodigoFabricante.setValeur(0);
@@ -178,18 +179,18 @@ public class GWDFWIN_Adicionar_Equipamento extends WDFenetre
 					if (vWD_gnCodigoFabricante.opEgal(-1, 0))
 					{
 						WDAPIDialogue.info("Informe um fabricante cadastrado!");
-						return false;
+						return new WDBooleen(false);
 					}
 				}
 				mWD_STC_Grupo.setValeur(GWDCPCOL_ProceduresGlobais.fWD_par_GRUPOEQUIPAMENTO(vWD_gnCodigoTipo));
 				vWD_gnGrupo.setValeur(fWD_valeur_Requete("qry_busca_sigla_grup", new WDObjet[] { vWD_gnCodigoTipo }, "tip_cod_tip_eqp", new WDEntier4(0)));
 				vWD_gsSigla.setValeur(fWD_valeur_Requete("qry_busca_sigla_grup", new WDObjet[] { vWD_gnCodigoTipo }, "tip_sig_tip_eqp", new WDChaineU("")));
-				return true;
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
-				return false;
+				return new WDBooleen(false);
 			}
 		}
 		finally
@@ -201,7 +202,7 @@ public class GWDFWIN_Adicionar_Equipamento extends WDFenetre
 	/**
 	 * The duplicate checks against the other equipment of the inspection. False stops the save.
 	 */
-	public boolean fWD_valida_Duplicados(WDObjet pBarras, boolean bNovo)
+	public WDObjet fWD_valida_Duplicados(WDObjet pBarras, boolean bNovo)
 	{
 		initExecProcLocale("Valida_Duplicados");
 		try
@@ -213,30 +214,30 @@ public class GWDFWIN_Adicionar_Equipamento extends WDFenetre
 				{
 					if (!WDAPIDialogue.dialogue(bNovo ? 0 : 1).opEgal(1, 0))
 					{
-						return false;
+						return new WDBooleen(false);
 					}
 				}
 				if (mWD_EDT_Selo.opDiff("") && fWD_valeur_Requete("qry_existe_equipamento_selo_igual", new WDObjet[] { vWD_Empresa, vWD_N_INSPECAO, mWD_EDT_Selo, pBarras }, "expr1", new WDEntier4(0)).opSup(0))
 				{
 					WDAPIDialogue.info("Já existe um equipamento com o mesmo selo nesta inspeção!");
-					return false;
+					return new WDBooleen(false);
 				}
 				if (mWD_EDT_Numero_Serie.opDiff("") && fWD_valeur_Requete("qry_existe_equipamento_chaves_iguais", new WDObjet[] { vWD_Empresa, vWD_N_INSPECAO, mWD_EDT_Numero_Serie, mWD_EDT_Ano, vWD_gnCodigoFabricante, pBarras }, "expr1", new WDEntier4(0)).opSup(0))
 				{
 					WDAPIDialogue.info("Já existe um equipamento com o mesmo número, ano e fabricante nesta inspeção!");
-					return false;
+					return new WDBooleen(false);
 				}
 				if (bNovo && fWD_valeur_Requete("qry_equipamento_existe", new WDObjet[] { vWD_Empresa, vWD_N_INSPECAO, pBarras }, "existe", new WDEntier4(0)).opSup(0))
 				{
 					WDAPIDialogue.info("Já existe um equipamento com esse código de barras nesta inspeção!");
-					return false;
+					return new WDBooleen(false);
 				}
-				return true;
+				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
-				return false;
+				return new WDBooleen(false);
 			}
 		}
 		finally
@@ -282,7 +283,7 @@ public class GWDFWIN_Adicionar_Equipamento extends WDFenetre
 				{
 					vWD_Barras.setValeur(vWD_CODIGOBARRAS);
 				}
-				if (!fWD_valida_Codigos() || !fWD_valida_Duplicados(vWD_Barras, bNovo))
+				if (fWD_valida_Codigos().opEgal(false, 0) || fWD_valida_Duplicados(vWD_Barras, bNovo).opEgal(false, 0))
 				{
 					return;
 				}
