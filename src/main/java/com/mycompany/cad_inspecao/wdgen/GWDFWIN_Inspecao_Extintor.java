@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -212,7 +213,7 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 						if (parcours != null) parcours.finParcours();
 					}
 				}
-				if (bPerguntarPesagem && fWD_e_CO2(vWD_CodigoTipo) && vWD_ProxPesagem.opInfEgal((WDObjet) WDAPIDate.dateDuJour()))
+				if (bPerguntarPesagem && fWD_e_CO2(vWD_CodigoTipo).getBoolean() && vWD_ProxPesagem.opInfEgal((WDObjet) WDAPIDate.dateDuJour()))
 				{
 					if (WDAPIDialogue.dialogue(30).opEgal(1, 0))
 					{
@@ -236,9 +237,10 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 	}
 
 	/**
-	 * True when the group of the equipment type (qry_tipo_co2 → EXT0017) is described as CO2.
+	 * True when the group of the equipment type (qry_tipo_co2 → EXT0017) is described as CO2;
+	 * WIN_Pesagem_de_CO2 asks it too.
 	 */
-	public boolean fWD_e_CO2(WDObjet pCodigoTipo)
+	public WDObjet fWD_e_CO2(WDObjet pCodigoTipo)
 	{
 		initExecProcLocale("e_CO2");
 		try
@@ -264,14 +266,14 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 				}
 				if (vWD_Grupo.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ext0017"), WDAPIHF.getRubriqueSansCasseNiAccent("gru_cod_item"), vWD_Grupo).getBoolean())
 				{
-					return WDAPIChaine.position(WDAPIChaine.majuscule(WDAPIHF.getFichierSansCasseNiAccent("ext0017").getRubriqueSansCasseNiAccent("gru_des_item")), new WDChaineU("CO2")).opSup(0);
+					return new WDBooleen(WDAPIChaine.position(WDAPIChaine.majuscule(WDAPIHF.getFichierSansCasseNiAccent("ext0017").getRubriqueSansCasseNiAccent("gru_des_item")), new WDChaineU("CO2")).opSup(0));
 				}
-				return false;
+				return new WDBooleen(false);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
-				return false;
+				return new WDBooleen(false);
 			}
 		}
 		finally

@@ -1,6 +1,5 @@
 package com.mycompany.cad_inspecao.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -23,79 +22,18 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Weighs a CO2 extinguisher of an inspection. The equipment's type must be in a CO2 group
- * (qry_busca_equipamento → qry_tipo_co2 → EXT0017), else the window says so and closes. The
- * current weights, nominal capacity and dates come from qry_peso_cheio; saving writes the full and
- * measured weights, today as DATA_PESAGEM and the typed next weighing date (six months ahead by
- * default) with qry_inserindo_pesagem, sets gsPesagem = "S" and closes returning "S".
+ * Weighs a CO2 extinguisher of an inspection. The equipment's type (qry_busca_equipamento) must be
+ * in a CO2 group (WIN_Inspeção_Extintor.e_CO2, its opener), else the window says so and closes.
+ * The current weights, nominal capacity and dates come from qry_peso_cheio; saving writes the full
+ * and measured weights, today as DATA_PESAGEM and the typed next weighing date (182 days, about six
+ * months, ahead by default) with qry_inserindo_pesagem, sets gsPesagem = "S" and closes returning
+ * "S".
  */
 public class GWDFWIN_Pesagem_de_CO2 extends WDFenetre
 {
 	public WDObjet vWD_N_INSPECAO = WDVarNonAllouee.ref;
 	public WDObjet vWD_CODIGOBARRAS = WDVarNonAllouee.ref;
 	public WDObjet vWD_SEQ = WDVarNonAllouee.ref;
-
-	/**
-	 * True when the equipment's type group is described as CO2.
-	 */
-	public boolean fWD_e_CO2()
-	{
-		initExecProcLocale("e_CO2");
-		try
-		{
-			try
-			{
-				WDObjet vWD_CodigoTipo = new WDEntier4(0);
-				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_equipamento"), new WDEntier4(0), new WDObjet[] { GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_N_INSPECAO, vWD_CODIGOBARRAS, vWD_SEQ }).opEgal(true, 0))
-				{
-					IWDParcours parcours = null;
-					try
-					{
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_equipamento"), null, true);
-						while (parcours.testParcours())
-						{
-							vWD_CodigoTipo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_equipamento").getRubriqueSansCasseNiAccent("codigotipo"));
-						}
-					}
-					finally
-					{
-						if (parcours != null) parcours.finParcours();
-					}
-				}
-				WDObjet vWD_Grupo = new WDEntier4(0);
-				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_tipo_co2"), new WDEntier4(0), new WDObjet[] { vWD_CodigoTipo }).opEgal(true, 0))
-				{
-					IWDParcours parcours = null;
-					try
-					{
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_tipo_co2"), null, true);
-						while (parcours.testParcours())
-						{
-							vWD_Grupo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_tipo_co2").getRubriqueSansCasseNiAccent("tip_cod_gru"));
-						}
-					}
-					finally
-					{
-						if (parcours != null) parcours.finParcours();
-					}
-				}
-				if (vWD_Grupo.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ext0017"), WDAPIHF.getRubriqueSansCasseNiAccent("gru_cod_item"), vWD_Grupo).getBoolean())
-				{
-					return WDAPIChaine.position(WDAPIChaine.majuscule(WDAPIHF.getFichierSansCasseNiAccent("ext0017").getRubriqueSansCasseNiAccent("gru_des_item")), new WDChaineU("CO2")).opSup(0);
-				}
-				return false;
-			}
-			catch (WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-				return false;
-			}
-		}
-		finally
-		{
-			finExecProcLocale();
-		}
-	}
 
 	/**
 	 * Shows the weights and dates of qry_peso_cheio.
@@ -130,7 +68,7 @@ public class GWDFWIN_Pesagem_de_CO2 extends WDFenetre
 				{
 					WDAPIDialogue.info(WDAPIHF.hErreurInfo().getString());
 				}
-				mWD_EDT_Proxima_Pesagem.setValeur(java.time.LocalDate.now().plusMonths(6).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+				mWD_EDT_Proxima_Pesagem.setValeur(((WDObjet) WDAPIDate.dateDuJour()).opPlus(182));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
@@ -209,7 +147,24 @@ public class GWDFWIN_Pesagem_de_CO2 extends WDFenetre
 		try
 		{
 			GWDPCAD_Inspecao.getInstance().vWD_gsPesagem.setValeur("N");
-			if (!fWD_e_CO2())
+			WDObjet vWD_CodigoTipo = new WDEntier4(0);
+			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_equipamento"), new WDEntier4(0), new WDObjet[] { GWDPCAD_Inspecao.getInstance().vWD_EMPRESA, vWD_N_INSPECAO, vWD_CODIGOBARRAS, vWD_SEQ }).opEgal(true, 0))
+			{
+				IWDParcours parcours = null;
+				try
+				{
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_equipamento"), null, true);
+					while (parcours.testParcours())
+					{
+						vWD_CodigoTipo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_equipamento").getRubriqueSansCasseNiAccent("codigotipo"));
+					}
+				}
+				finally
+				{
+					if (parcours != null) parcours.finParcours();
+				}
+			}
+			if (GWDPCAD_Inspecao.getInstance().mWD_WIN_Inspecao_Extintor.fWD_e_CO2(vWD_CodigoTipo).opEgal(false, 0))
 			{
 				WDAPIDialogue.info("Esse equipamento não é de CO2!");
 				WDAPIFenetre.ferme(WDContexte.getMaFenetre(), new WDChaineU(""));
