@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
@@ -29,7 +30,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * Steps through the equipment of one inspection, one at a time. In mode "R" it shows the
  * equipment still to inspect (qry_inspecao_extintor_2_0), in mode "I" every active one, the last
  * inspected first (qry_equipamentos_inspecionados); the row is chosen by OFFSET. From the shown
- * equipment, or from a scanned barcode, it opens the checklist after setting the three globals
+ * equipment, or from a scanned barcode (also one its opener passes as BARRAS, SEQ: inspected at
+ * once), it opens the checklist after setting the three globals
  * the checklist reads: gsFormadeinspecao ("M" stepped, "A" scanned), gsStatusinspecao ("S") and
  * gsCheck_in_equipamento ("S" = the checklist takes the GPS position, "N" = a check-in here already
  * stored it).
@@ -37,6 +39,9 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 {
 	public WDObjet vWD_N_INSPECAO = WDVarNonAllouee.ref;
+	// Opened on a scanned equipment: its barcode and sequence ("" and 0 otherwise).
+	public WDObjet vWD_BARRAS = WDVarNonAllouee.ref;
+	public WDObjet vWD_SEQ = WDVarNonAllouee.ref;
 	// Mode "R" (remaining) or "I" (inspected), the OFFSET of the shown row, and the shown row.
 	public WDObjet vWD_gsModo = WDVarNonAllouee.ref;
 	public WDObjet vWD_gnOffset = WDVarNonAllouee.ref;
@@ -208,7 +213,7 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 						if (parcours != null) parcours.finParcours();
 					}
 				}
-				if (bPerguntarPesagem && fWD_e_CO2(vWD_CodigoTipo) && vWD_ProxPesagem.opInfEgal((WDObjet) WDAPIDate.dateDuJour()))
+				if (bPerguntarPesagem && fWD_e_CO2(vWD_CodigoTipo).getBoolean() && vWD_ProxPesagem.opInfEgal((WDObjet) WDAPIDate.dateDuJour()))
 				{
 					if (WDAPIDialogue.dialogue(30).opEgal(1, 0))
 					{
@@ -232,9 +237,10 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 	}
 
 	/**
-	 * True when the group of the equipment type (qry_tipo_co2 → EXT0017) is described as CO2.
+	 * True when the group of the equipment type (qry_tipo_co2 → EXT0017) is described as CO2;
+	 * WIN_Pesagem_de_CO2 asks it too.
 	 */
-	public boolean fWD_e_CO2(WDObjet pCodigoTipo)
+	public WDObjet fWD_e_CO2(WDObjet pCodigoTipo)
 	{
 		initExecProcLocale("e_CO2");
 		try
@@ -260,14 +266,14 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 				}
 				if (vWD_Grupo.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ext0017"), WDAPIHF.getRubriqueSansCasseNiAccent("gru_cod_item"), vWD_Grupo).getBoolean())
 				{
-					return WDAPIChaine.position(WDAPIChaine.majuscule(WDAPIHF.getFichierSansCasseNiAccent("ext0017").getRubriqueSansCasseNiAccent("gru_des_item")), new WDChaineU("CO2")).opSup(0);
+					return new WDBooleen(WDAPIChaine.position(WDAPIChaine.majuscule(WDAPIHF.getFichierSansCasseNiAccent("ext0017").getRubriqueSansCasseNiAccent("gru_des_item")), new WDChaineU("CO2")).opSup(0));
 				}
-				return false;
+				return new WDBooleen(false);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
-				return false;
+				return new WDBooleen(false);
 			}
 		}
 		finally
@@ -548,7 +554,7 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 
 	public void declarerGlobale(WDObjet[] _param_)
 	{
-		super.declarerGlobale(_param_, 1, 1);
+		super.declarerGlobale(_param_, 1, 3);
 		int vWD_NbParametres = (_param_ != null) ? _param_.length : 0;
 		if (0 < vWD_NbParametres)
 		{
@@ -559,6 +565,8 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 			vWD_N_INSPECAO = null;
 		}
 		super.ajouterVariableGlobale("N_INSPECAO", vWD_N_INSPECAO);
+		super.ajouterVariableGlobale("BARRAS", vWD_BARRAS = (1 < vWD_NbParametres) ? _param_[1] : new WDChaineU(""));
+		super.ajouterVariableGlobale("SEQ", vWD_SEQ = (2 < vWD_NbParametres) ? _param_[2] : new WDChaineU("0"));
 		super.ajouterVariableGlobale("gsModo", vWD_gsModo = new WDChaineU("R"));
 		super.ajouterVariableGlobale("gnOffset", vWD_gnOffset = new WDEntier4(0));
 		super.ajouterVariableGlobale("gsBarras", vWD_gsBarras = new WDChaineU());
@@ -577,6 +585,10 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 			mWD_STC_Inspecao.setValeur(new WDChaineU("Inspeção: ").opPlus(vWD_N_INSPECAO));
 			fWD_quantidade_Restante();
 			fWD_carrega_Equipamento();
+			if (vWD_BARRAS.opDiff(""))
+			{
+				fWD_inspecionar(vWD_BARRAS, vWD_SEQ, "A");
+			}
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
