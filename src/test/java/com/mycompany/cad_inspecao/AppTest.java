@@ -1,6 +1,7 @@
 package com.mycompany.cad_inspecao;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -31,6 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
 import com.example.services.ServicoEmpresa;
 import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
@@ -39,7 +48,8 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
-import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -49,7 +59,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * collections and project initialisation run, WIN_Login open) on fresh data files, with the lists of
  * messages, toasts and queued answers emptied. It offers SQL on the local data files, the local state of
  * a logged-in device, the company web-service replacement behind the JVM proxy, and the open window's
- * controls (type, click).
+ * controls, reached as a user does through the views its activity shows (type, click, select, touch, back).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -393,24 +403,113 @@ public abstract class AppTest
 		return lignes;
 	}
 
-	/** Selects a row of a looper of the open window, as a tap does (its selection code runs in its window's context). */
+	/** The activity that shows the open window, as the host starts it (built and resumed the first time it is asked for). */
+	protected WDActivite activity()
+	{
+		WDFenetre fenetre = window();
+		if(fenetre != null && fenetre.getActivite() == null)
+		{
+			try
+			{
+				Robolectric.buildActivity(Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre").asSubclass(Activity.class)).setup();
+			}
+			catch(ClassNotFoundException e)
+			{
+				throw new AssertionError(e);
+			}
+		}
+		return fenetre == null ? null : fenetre.getActivite();
+	}
+
+	/** The view the open window's activity shows for a control, by name (case ignored); fails if it shows none. */
+	protected View view(String nom)
+	{
+		return view(activity().getWindow().getDecorView(), nom);
+	}
+
+	/** The view of a control in row linha of a looper of the open window. */
+	protected View view(String looper, int linha, String nom)
+	{
+		return view(((ViewGroup) view(looper)).getChildAt(linha), nom);
+	}
+
+	private static View view(View vue, String nom)
+	{
+		View trouvee = trouver(vue, nom);
+		if(trouvee == null || !trouvee.isShown())
+		{
+			throw new AssertionError("no view of " + nom + " is shown");
+		}
+		return trouvee;
+	}
+
+	private static View trouver(View vue, String nom)
+	{
+		if(vue.getTag() instanceof WDChamp && ((WDChamp) vue.getTag()).getNom().equalsIgnoreCase(nom))
+		{
+			return vue;
+		}
+		for(int i = 0; vue instanceof ViewGroup && i < ((ViewGroup) vue).getChildCount(); i++)
+		{
+			View trouvee = trouver(((ViewGroup) vue).getChildAt(i), nom);
+			if(trouvee != null)
+			{
+				return trouvee;
+			}
+		}
+		return null;
+	}
+
+	/** Taps row linha of a looper, table or combo box of the open window (its selection code runs). */
 	protected void select(String nom, int linha)
 	{
-		WDZoneRepetee zr = looper(nom);
-		WDContexte.executer(zr, () -> zr.selectionner(linha));
+		((ViewGroup) view(nom)).getChildAt(linha).performClick();
 	}
 
-	/** Types a value into a control of the open window. */
+	/** Types a value into a control of the open window (in a radio group: taps the option of that number or returned value). */
 	protected void type(String nom, Object valeur)
 	{
-		control(nom).setValeur(valeur instanceof String ? (String) valeur : String.valueOf(valeur));
+		type(view(nom), valeur);
 	}
 
-	/** Clicks a control of the open window, as the host does (its code runs in its window's context). */
+	protected void type(View vue, Object valeur)
+	{
+		String texte = String.valueOf(valeur);
+		for(int i = 0; vue instanceof RadioGroup && i < ((RadioGroup) vue).getChildCount(); i++)
+		{
+			View option = ((RadioGroup) vue).getChildAt(i);
+			if(texte.equals(String.valueOf(i + 1)) || texte.equals(((WDChamp) option.getTag()).getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString()))
+			{
+				option.performClick();
+				return;
+			}
+		}
+		((EditText) vue).setText(texte);
+	}
+
+	/** Taps a control of the open window (a check box toggles). */
 	protected void click(String nom)
 	{
-		WDChamp champ = control(nom);
-		WDContexte.executer(champ, champ::clicSurBoutonGauche);
+		click(view(nom));
+	}
+
+	protected void click(View vue)
+	{
+		vue.performClick();
+	}
+
+	/** Touches a control of the open window: a press (MotionEvent.ACTION_DOWN), move or release (ACTION_UP) at x, y in it. */
+	protected void touch(String nom, int acao, float x, float y)
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		view(nom).dispatchTouchEvent(MotionEvent.obtain(0, 0, acao, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Presses the host's back key on the open window. */
+	protected void back()
+	{
+		activity().onBackPressed();
 	}
 
 	/** Queues the answer to the app's next question: the button's value (an int), or the text typed. */

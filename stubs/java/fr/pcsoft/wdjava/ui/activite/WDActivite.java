@@ -1,30 +1,48 @@
 // Stand-in for the runtime the generated code targets: the Android activity of a window. It shows one plain
-// view per control, bound to it (label, edit, button, check box, list); a button's click runs the control's code.
+// view per control, bound to it (label, edit, button, check box, radio group, image, list; a layout shows its cells'
+// controls, a looper row its row's controls); a tap, press, move or release runs the control's code, back closes the window.
 package fr.pcsoft.wdjava.ui.activite;
+
+import java.util.Collection;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIDessin;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
+import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public abstract class WDActivite extends Activity
@@ -56,7 +74,7 @@ public abstract class WDActivite extends Activity
 		}
 		try
 		{
-			return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+			return android.app.ActivityThread.currentApplication();
 		}
 		catch(Throwable e)
 		{
@@ -64,20 +82,31 @@ public abstract class WDActivite extends Activity
 		}
 	}
 
-	/** Starts the activity of an opened window in the host (through an Intent), when there is a host. */
-	public static void demarrer(WDFenetre fenetre)
+	/** Hands an Intent to the host (as a new task); false without a host or when nothing takes it. */
+	public static boolean lancer(Intent intent)
 	{
 		Context contexte = getContexteHote();
 		if(contexte == null)
 		{
-			return;
+			return false;
 		}
 		try
 		{
-			Class<?> classe = Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre");
-			Intent intent = new Intent(contexte, classe);
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			contexte.startActivity(intent);
+			contexte.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+			return true;
+		}
+		catch(RuntimeException e)
+		{
+			return false;
+		}
+	}
+
+	/** Starts the activity of an opened window in the host (through an Intent), when there is a host. */
+	public static void demarrer(WDFenetre fenetre)
+	{
+		try
+		{
+			lancer(new Intent(getContexteHote(), Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre")));
 		}
 		catch(Throwable e)
 		{
@@ -121,6 +150,13 @@ public abstract class WDActivite extends Activity
 		super.onDestroy();
 	}
 
+	/** The back key closes the window, as WDAPIFenetre.ferme does. */
+	@Override
+	public void onBackPressed()
+	{
+		executer(m_fenetre, 0, () -> m_fenetre.fermer(null), true);
+	}
+
 	/** Rebuilds the views from the controls' current state. */
 	public void rafraichir()
 	{
@@ -130,31 +166,77 @@ public abstract class WDActivite extends Activity
 		}
 		m_vue.removeAllViews();
 		setTitle(m_fenetre.getLibelle());
-		for(WDChamp champ : m_fenetre.getChamps().values())
-		{
-			View vue = creerVue(champ);
-			vue.setTag(champ);
-			vue.setVisibility(champ.isVisible() ? View.VISIBLE : View.GONE);
-			m_vue.addView(vue);
-		}
+		ajouterVues(m_vue, m_fenetre.getChamps().values(), 0);
 	}
 
-	private void executer(WDChamp champ, Runnable traitement)
+	/** Adds a view per control, bound to it (to row ligne of its looper when ligne > 0); a layout adds its cells' controls. */
+	private void ajouterVues(LinearLayout parent, Collection<WDChamp> champs, int ligne)
 	{
-		WDContexte.executer(champ, traitement);
-		if(m_fenetre.isOuverte())
+		for(WDChamp champ : champs)
 		{
-			rafraichir();
+			if(champ instanceof WDChampDisposition || champ instanceof WDCellule)
+			{
+				if(champ.isVisible())
+				{
+					ajouterVues(parent, champ.getFils(), ligne);
+				}
+			}
+			else if(!(champ instanceof WDAttributZR))
+			{
+				View vue = creerVue(champ, ligne);
+				vue.setTag(champ);
+				vue.setVisibility(champ.isVisible() ? View.VISIBLE : View.GONE);
+				if(!vue.hasOnClickListeners())
+				{
+					vue.setOnClickListener(v -> executer(champ, ligne, champ::clicSurBoutonGauche, true));
+				}
+				vue.setOnTouchListener((v, evt) -> toucher(champ, ligne, evt));
+				parent.addView(vue);
+			}
 		}
 	}
 
-	private View creerVue(final WDChamp champ)
+	/** A press, move or release of the host on a control: its code runs, the touch's position in the control given. */
+	private boolean toucher(WDChamp champ, int ligne, MotionEvent evt)
+	{
+		WDAPIDivers.setSourisPos((int) evt.getX(), (int) evt.getY());
+		switch(evt.getActionMasked())
+		{
+			case MotionEvent.ACTION_DOWN: executer(champ, ligne, champ::appuiSurBoutonGauche, false); break;
+			case MotionEvent.ACTION_MOVE: executer(champ, ligne, champ::survolSouris, false); break;
+			case MotionEvent.ACTION_UP: executer(champ, ligne, champ::relacheBoutonGauche, false); break;
+			default: break;
+		}
+		return false;
+	}
+
+	/**
+	 * Runs a control's code in its window's context, for its looper row (selected first) when ligne > 0; then, when
+	 * asked, the window on top shows its controls' new state.
+	 */
+	private void executer(WDChamp champ, int ligne, Runnable traitement, boolean rafraichir)
+	{
+		WDContexte.executer(champ, () ->
+		{
+			if(ligne > 0)
+			{
+				champ.getZoneRepetee().setValeur(ligne);
+			}
+			traitement.run();
+		});
+		WDFenetre courante = WDFenetre.getFenetreEnCours();
+		if(rafraichir && courante != null && courante.getActivite() != null)
+		{
+			courante.getActivite().rafraichir();
+		}
+	}
+
+	private View creerVue(final WDChamp champ, final int ligne)
 	{
 		if(champ instanceof WDBouton)
 		{
 			Button bouton = new Button(this);
 			bouton.setText(champ.getLibelle());
-			bouton.setOnClickListener(v -> executer(champ, champ::clicSurBoutonGauche));
 			return bouton;
 		}
 		if(champ instanceof WDChampSaisieSimple || champ instanceof WDChampSaisieMultiLigne)
@@ -168,10 +250,13 @@ public abstract class WDActivite extends Activity
 				public void onTextChanged(CharSequence s, int debut, int avant, int nb) {}
 				public void afterTextChanged(Editable s)
 				{
-					if(!s.toString().equals(champ.getString()))
+					executer(champ, ligne, () ->
 					{
-						champ.setValeur(s.toString());
-					}
+						if(!s.toString().equals(champ.getString()))
+						{
+							champ.setValeur(s.toString());
+						}
+					}, false);
 				}
 			});
 			return saisie;
@@ -181,12 +266,42 @@ public abstract class WDActivite extends Activity
 			CheckBox caseACocher = new CheckBox(this);
 			caseACocher.setText(champ.getLibelle());
 			caseACocher.setChecked(champ.getBoolean());
-			caseACocher.setOnCheckedChangeListener((v, coche) -> executer(champ, () ->
+			caseACocher.setOnCheckedChangeListener((v, coche) -> executer(champ, ligne, () ->
 			{
 				champ.setValeur(coche);
 				champ.modification();
-			}));
+			}, true));
 			return caseACocher;
+		}
+		if(champ instanceof WDSelecteur)
+		{
+			RadioGroup groupe = new RadioGroup(this);
+			for(int i = 1; i <= champ.getOccurrence(); i++)
+			{
+				WDChamp option = champ.getFils().get(i - 1);
+				WDObjet valeur = champ.isNumerique() ? new WDEntier4(i) : option.getProp(EWDPropriete.PROP_VALEURRENVOYEE);
+				RadioButton bouton = new RadioButton(this);
+				bouton.setText(option.getLibelle());
+				bouton.setTag(option);
+				bouton.setChecked(champ.getString().equals(valeur.getString()));
+				bouton.setOnClickListener(v -> executer(champ, ligne, () ->
+				{
+					champ.setValeur(valeur);
+					champ.modification();
+				}, true));
+				groupe.addView(bouton);
+			}
+			return groupe;
+		}
+		if(champ instanceof WDChampImage)
+		{
+			ImageView image = new ImageView(this);
+			byte[] octets = WDAPIDessin.octetsImage(champ);
+			if(octets != null)
+			{
+				image.setImageBitmap(BitmapFactory.decodeByteArray(octets, 0, octets.length));
+			}
+			return image;
 		}
 		if(champ instanceof WDZoneRepetee || champ instanceof WDCombo)
 		{
@@ -197,20 +312,29 @@ public abstract class WDActivite extends Activity
 			liste.addView(titre);
 			for(int i = 1; i <= champ.getOccurrence(); i++)
 			{
-				final int ligne = i;
-				TextView vueLigne = new TextView(this);
-				vueLigne.setText(champ instanceof WDCombo ? champ.get(i).getString() : ((WDZoneRepetee) champ).getLigne(i).getString());
-				vueLigne.setOnClickListener(v -> executer(champ, () ->
+				final int n = i;
+				LinearLayout vueLigne = new LinearLayout(this);
+				vueLigne.setOrientation(LinearLayout.VERTICAL);
+				TextView texte = new TextView(this);
+				texte.setText(champ instanceof WDCombo ? champ.get(i).getString() : ((WDZoneRepetee) champ).getLigne(i).getString());
+				vueLigne.addView(texte);
+				if(champ instanceof WDZoneRepetee)
+				{
+					((WDZoneRepetee) champ).setLigneParcours(i);
+					ajouterVues(vueLigne, champ.getFils(), i);
+					((WDZoneRepetee) champ).setLigneParcours(0);
+				}
+				vueLigne.setOnClickListener(v -> executer(champ, 0, () ->
 				{
 					if(champ instanceof WDCombo)
 					{
-						((WDCombo) champ).selectionner(ligne);
+						((WDCombo) champ).selectionner(n);
 					}
 					else
 					{
-						((WDZoneRepetee) champ).selectionner(ligne);
+						((WDZoneRepetee) champ).selectionner(n);
 					}
-				}));
+				}, true));
 				liste.addView(vueLigne);
 			}
 			return liste;

@@ -66,6 +66,7 @@ public class WDChamp extends WDObjet
 	public boolean isVisible() { return m_bVisible; }
 	public WDFenetre getFenetreMere() { return m_fenetre; }
 	public List<WDChamp> getFils() { return m_tabFils; }
+	public WDZoneRepetee getZoneRepetee() { return m_zoneRepetee; }
 
 	// ---- the value: WDObjet's API, applied to the value (comparisons and operators go through getValeurReelle)
 	@Override public WDObjet getValeurReelle() { return getValeur().getValeurReelle(); }
@@ -153,7 +154,8 @@ public class WDChamp extends WDObjet
 	// ---- children (options, cells, menus, series, columns, fields of a looper)
 	public void ajouterChamp(String nom, WDChamp champ) { ajouterFils(champ); }
 	public void ajouterChamp(WDChamp champ) { ajouterFils(champ); }
-	public void ajouterOption(WDChamp option) { ajouterFils(option); }
+	/** An option is built as it is added (nothing else runs its initialiserObjet). */
+	public void ajouterOption(WDChamp option) { option.initialiserObjet(); ajouterFils(option); }
 	public void ajouterCellule(WDChamp cellule) { ajouterFils(cellule); }
 	public void ajouterMenu(WDChamp option) { ajouterFils(option); }
 	public void ajouterSerie(WDChamp serie) { ajouterFils(serie); }

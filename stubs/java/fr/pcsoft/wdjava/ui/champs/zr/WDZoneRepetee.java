@@ -32,8 +32,6 @@ public class WDZoneRepetee extends WDChamp
 			return cellule;
 		}
 
-		public Map<String, WDObjet> getCellules() { return m_mapCellules; }
-
 		@Override public WDObjet get(String nom) { return getCellule(nom); }
 		@Override public String getString() { return m_mapCellules.values().toString(); }
 	}
