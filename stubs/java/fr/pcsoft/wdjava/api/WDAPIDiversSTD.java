@@ -3,11 +3,11 @@
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
+import java.net.URLConnection;
 import java.util.Random;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.MimeTypeMap;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -39,19 +39,14 @@ public class WDAPIDiversSTD
 	/** Opens a file in the app the host has for its type (an ACTION_VIEW Intent); false without a host. */
 	public static WDObjet lanceAppliAssociee(Object fichier)
 	{
-		Uri uri = Uri.fromFile(new File(WDAPIChaine.texte(fichier)));
-		return new WDBooleen(WDActivite.lancer(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type(uri))));
+		String chemin = WDAPIChaine.texte(fichier);
+		return new WDBooleen(WDActivite.lancer(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(chemin)), URLConnection.guessContentTypeFromName(chemin))));
 	}
 
 	/** Shares a file through the host's share sheet (an ACTION_SEND Intent); false without a host. */
 	public static WDObjet lancePartage(Object type, Object valeur)
 	{
-		Uri uri = Uri.fromFile(new File(WDAPIChaine.texte(valeur)));
-		return new WDBooleen(WDActivite.lancer(new Intent(Intent.ACTION_SEND).setType(type(uri)).putExtra(Intent.EXTRA_STREAM, uri)));
-	}
-
-	private static String type(Uri uri)
-	{
-		return MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+		String chemin = WDAPIChaine.texte(valeur);
+		return new WDBooleen(WDActivite.lancer(new Intent(Intent.ACTION_SEND).setType(URLConnection.guessContentTypeFromName(chemin)).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(chemin)))));
 	}
 }
