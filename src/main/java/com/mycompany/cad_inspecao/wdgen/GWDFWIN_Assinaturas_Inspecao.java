@@ -1162,9 +1162,7 @@ public class GWDFWIN_Assinaturas_Inspecao extends WDFenetre
 							WDObjet caminhoAssinatura = new fr.pcsoft.wdjava.core.types.WDChaineU();
 							caminhoAssinatura.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("assinatura"));
 							vWD_gsCaminho_inspetor.setValeur(caminhoAssinatura);
-							// The inspector image is loaded from the file path stored in the
-							// record's assinatura field, not from the database row.
-							mWD_IMG_Inspetor.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeBuffer(caminhoAssinatura.getString()));
+							mWD_IMG_Inspetor.setValeur(caminhoAssinatura);
 							vWD_gsCaminho_galeria_inspetor.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("caminho_assinatura_inspetor"));
 							mWD_EDT_Matricula.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("matricula"));
 							/* Changer la visibilité du champ [BTN_Inspetor] */
