@@ -8,8 +8,6 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
-
 /**
  * The photo album of an equipment (WIN_Album_Foto_Inspeções), opened by the equipment stepper's "Álbum"
  * button on B001 of inspection 500: photos taken through the camera window fill their slots, touching a
@@ -55,7 +53,7 @@ public class AlbumFotoTest extends AppTest
 		assertEquals("WIN_Album_Foto_Inspeções", windowName());
 		click("IMG_Foto2");
 		assertEquals("WIN_Foto_Rabisco", windowName());
-		WDAPIFenetre.ferme(window());
+		back();
 		assertEquals("WIN_Album_Foto_Inspeções", windowName());
 
 		// "Excluir 1" empties slot 1 and keeps photo 2

@@ -506,6 +506,21 @@ public abstract class AppTest
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** A finger's stroke on a control of the open window: pressed at 10,10, moved to 60,40, released there. */
+	protected void stroke(String nom)
+	{
+		touch(nom, MotionEvent.ACTION_DOWN, 10, 10);
+		touch(nom, MotionEvent.ACTION_MOVE, 60, 40);
+		touch(nom, MotionEvent.ACTION_UP, 60, 40);
+	}
+
+	/** Whether an image file shows stroke()'s line: dark at its middle, 35,25. */
+	protected static boolean stroked(File imagem) throws Exception
+	{
+		int rgb = ImageIO.read(imagem).getRGB(35, 25);
+		return ((rgb >> 16) & 0xFF) + ((rgb >> 8) & 0xFF) + (rgb & 0xFF) < 384;
+	}
+
 	/** Presses the host's back key on the open window. */
 	protected void back()
 	{

@@ -39,8 +39,8 @@ public class ConfiguracoesMenuTest extends AppTest
 		type("EDT_Tipo_Leitor", "Camera");
 		type("RADIO_Solicita_Foto", "P");
 		type("RADIO_Imprime_Etiqueta", "N");
-		control("CBOX_Salva_Foto").setValeur(true);
-		control("CBOX_Acao_Corretiva").setValeur(true);
+		click("CBOX_Salva_Foto");
+		click("CBOX_Acao_Corretiva");
 		type("EDT_Quantidade_Envio", "250");
 		type("EDT_Assinatura_Email", "Att, Inspetor");
 		click("BTN_Salvar");

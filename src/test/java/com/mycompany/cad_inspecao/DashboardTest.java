@@ -8,9 +8,6 @@ import org.junit.Test;
 
 import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-
 /** J16 the dashboard: WIN_Menu BTN_Menu2 → WIN_Relatorios(0), its counts from the local data and the filter of WIN_Filtro_Relatorios. */
 public class DashboardTest extends AppTest
 {
@@ -32,13 +29,6 @@ public class DashboardTest extends AppTest
 		sql("INSERT INTO EXT0035 (CONFOR_COD_CONFOR, CONFOR_DESC_CONFOR) VALUES (1, 'Lacre rompido'), (2, 'Manômetro descalibrado')");
 		sql("INSERT INTO EXT0066 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, CODIGOCONFORMIDADE) VALUES"
 			+ " (7, 101, 'B1', 1, 1), (7, 101, 'B2', 1, 1), (7, 103, 'B6', 1, 1), (7, 101, 'B1', 1, 2), (7, 102, 'B4', 1, 2)");
-	}
-
-	/** Picks an entry of the open window's combo, as a tap does (its selection code runs). */
-	private void pick(String nom, int element)
-	{
-		WDCombo combo = (WDCombo) control(nom);
-		WDContexte.executer(combo, () -> combo.selectionner(element));
 	}
 
 	/** The rows of a table of the open window, as "type=count". */
@@ -67,10 +57,10 @@ public class DashboardTest extends AppTest
 		seedInspections();
 		click("BTN_Menu2");
 		assertEquals("WIN_Relatorios", windowName());
-		pick("COMBO_Tipo", 2);
+		select("COMBO_Tipo", 2);
 		// Open, not extinct inspections; inactive equipment left out (the closed 103 is also left out).
 		assertEquals(List.of("Inspecionados=3", "Falta Inspecionar=2", "Total=5"), table("TABLE_Inspecoes_Eqp"));
-		pick("COMBO_Tipo", 3);
+		select("COMBO_Tipo", 3);
 		assertEquals(List.of("Lacre rompido=3", "Manômetro descalibrado=2"), table("TABLE_Conformidades"));
 
 		// By client: an unknown client is refused and the window stays open.
@@ -80,9 +70,9 @@ public class DashboardTest extends AppTest
 		type("EDT_Cliente", "10");
 		click("BTN_Filtrar");
 		assertEquals("WIN_Relatorios", windowName());
-		pick("COMBO_Tipo", 2);
+		select("COMBO_Tipo", 2);
 		assertEquals(List.of("Inspecionados=3", "Falta Inspecionar=1", "Total=4"), table("TABLE_Inspecoes_Eqp"));
-		pick("COMBO_Tipo", 3);
+		select("COMBO_Tipo", 3);
 		assertEquals(List.of("Lacre rompido=3", "Manômetro descalibrado=1"), table("TABLE_Conformidades"));
 
 		// By date: February to March.
@@ -90,14 +80,14 @@ public class DashboardTest extends AppTest
 		assertEquals("WIN_Relatorios", windowName());
 		assertEquals("20240201000000", GWDPCAD_Inspecao.vWD_gsAFILTRAR_Relatorio.getString());
 		assertEquals("20240305235959", GWDPCAD_Inspecao.vWD_gsAFILTRAR_Relatorio2.getString());
-		pick("COMBO_Tipo", 2);
+		select("COMBO_Tipo", 2);
 		assertEquals(List.of("Inspecionados=2", "Total=2"), table("TABLE_Inspecoes_Eqp"));
 
 		// By inspection.
 		filter("Inspeção", "EDT_Inspecao", "102");
-		pick("COMBO_Tipo", 2);
+		select("COMBO_Tipo", 2);
 		assertEquals(List.of("Inspecionados=1", "Falta Inspecionar=1", "Total=2"), table("TABLE_Inspecoes_Eqp"));
-		pick("COMBO_Tipo", 3);
+		select("COMBO_Tipo", 3);
 		assertEquals(List.of("Manômetro descalibrado=1"), table("TABLE_Conformidades"));
 	}
 }

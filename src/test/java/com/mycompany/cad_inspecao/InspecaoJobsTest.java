@@ -1,18 +1,25 @@
 package com.mycompany.cad_inspecao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.ImageView;
 
 import java.io.File;
+import java.time.Duration;
 
-import com.mycompany.cad_inspecao.wdgen.GWDFWIN_Video_Inspecao;
-
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -53,12 +60,12 @@ public class InspecaoJobsTest extends AppTest
 			String item = lista.get(i).get("ATT_Conformidades").getString();
 			if(item.equals("Lacre rompido"))
 			{
-				lista.get(i).get("CBOX_Check_Box").setValeur(true);
-				lista.get(i).get("EDT_Acao_Corretiva").setValeur("Lacre trocado");
+				click(view("LOOP_Check_List", i, "CBOX_Check_Box"));
+				type(view("LOOP_Check_List", i, "EDT_Acao_Corretiva"), "Lacre trocado");
 			}
 			else if(item.equals("Manometro descalibrado"))
 			{
-				lista.get(i).get("CBOX_Check_Box").setValeur(true);
+				click(view("LOOP_Check_List", i, "CBOX_Check_Box"));
 			}
 		}
 		click("BTN_Salvar");
@@ -157,10 +164,12 @@ public class InspecaoJobsTest extends AppTest
 		{
 			click("BTN_Rabisco");
 			assertEquals("WIN_Foto_Rabisco", windowName());
+			stroke("IMG_Note");
 			click("IMG_Save");
 			assertEquals("WIN_Inspeção_Extintor", windowName());
 			String caminho = value("SELECT CAMINHO_FOTO1 FROM EXT0065 WHERE CODIGOBARRAS = ?", barras);
 			assertTrue(caminho, caminho.matches("/500-" + barras + "-0-Foto1-[A-Z]{6}\\.jpeg"));
+			assertTrue(stroked(new File(WDAPIFichier.fRepExe().getString() + caminho)));
 			click("BTN_Proximo");
 		}
 	}
@@ -176,11 +185,16 @@ public class InspecaoJobsTest extends AppTest
 		{
 			click("BTN_Video");
 			assertEquals("WIN_Video_Inspecao", windowName());
-			((GWDFWIN_Video_Inspecao) window()).fWD_videoStartCapture();
-			click("BTN_Capture");
+			// held a second, it records; released, the video is stored and opened
+			touch("BTN_Capture", MotionEvent.ACTION_DOWN, 0, 0);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			touch("BTN_Capture", MotionEvent.ACTION_UP, 0, 0);
 			assertEquals("WIN_Inspeção_Extintor", windowName());
 			String caminho = value("SELECT CAMINHO_VIDEO1 FROM EXT0065 WHERE CODIGOBARRAS = ?", barras);
 			assertTrue(caminho, caminho.contains("500-" + barras + "-0-Video1"));
+			Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW + " video/mp4", video.getAction() + " " + video.getType());
+			assertTrue(video.getDataString(), new File(video.getData().getPath()).isFile());
 			click("BTN_Proximo");
 		}
 	}
@@ -207,6 +221,16 @@ public class InspecaoJobsTest extends AppTest
 		File pdf = new File(new File(WDAPISys.sysRepCarteStockage().getString(), "CAD Inspex"), "Equipamento_B002.pdf");
 		assertTrue(pdf.getPath(), pdf.isFile() && pdf.length() > 0);
 		assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+		// the reader shows it: printed (no error), shared, sent to a Bluetooth printer
+		assertEquals("WIN_PDFReader", windowName());
+		int mensagens = messages().size();
+		click("BTN_Imprimir3");
+		assertEquals(mensagens, messages().size());
+		click("BTN_Compartilhar");
+		Intent partilha = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND + " application/pdf", partilha.getAction() + " " + partilha.getType());
+		click("BTN_bluetooth");
+		assertEquals("WIN_Dispositivos", windowName());
 	}
 
 	// ---- J13 signatures
@@ -215,6 +239,7 @@ public class InspecaoJobsTest extends AppTest
 	public void signaturesStoreOneRowPerClientSignature() throws Exception
 	{
 		seedInspection();
+		sql("UPDATE LOGIN_DE_ACESSO SET ASSINATURA = ?", image("png"));
 		openHeader();
 		String[][] pessoas = { { "Joao Souza", "Manutencao" }, { "Maria Lima", "Seguranca" } };
 		for(String[] pessoa : pessoas)
@@ -228,9 +253,14 @@ public class InspecaoJobsTest extends AppTest
 				// no client name: not saved
 				click("BTN_Salvar");
 				assertEquals("Para salvar é necessário incluir o nome do cliente", toasts().get(toasts().size() - 1));
+				// the inspector's default signature is taken and shows
+				answer(1);
+				click("BTN_Assinar");
+				assertNotNull(((ImageView) view("IMG_Inspetor")).getDrawable());
 			}
 			click("BTN_Cliente");
 			assertEquals("WIN_Assinatura", windowName());
+			stroke("IMG_Note");
 			click("IMG_Save");
 			assertEquals("WIN_Assinaturas_Inspecao", windowName());
 			type("EDT_Cliente", pessoa[0]);
@@ -244,7 +274,7 @@ public class InspecaoJobsTest extends AppTest
 		assertEquals("Manutencao", linhas.get(0).get("ASS_SET_ASS"));
 		assertEquals("Maria Lima", linhas.get(1).get("ASS_NOM_ASS"));
 		assertTrue(!linhas.get(0).get("ASS_SEQ_ASS").equals(linhas.get(1).get("ASS_SEQ_ASS")));
-		assertTrue(linhas.get(0).get("ASS_CAM_ASS"), new File(linhas.get(0).get("ASS_CAM_ASS")).isFile());
+		assertTrue(linhas.get(0).get("ASS_CAM_ASS"), stroked(new File(linhas.get(0).get("ASS_CAM_ASS"))));
 		assertEquals(date(0), linhas.get(0).get("ASS_DAT_ASS").substring(0, 8));
 	}
 
@@ -289,7 +319,7 @@ public class InspecaoJobsTest extends AppTest
 			}
 			// the scan goes on to the inspection of the equipment; back to the header
 			assertEquals("WIN_Inspeção_Extintor", windowName());
-			WDAPIFenetre.ferme(window());
+			back();
 			assertEquals("WIN_Inspecao_Cabecalho_Online", windowName());
 		}
 		List<Map<String, String>> linhas = rows("SELECT * FROM EXT0065 WHERE NUMEROINSPECAO = 600 ORDER BY CODIGOBARRAS");

@@ -1,11 +1,14 @@
 package com.mycompany.cad_inspecao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
 import org.junit.Test;
+
+import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -22,7 +25,7 @@ public class InspectionServiceTest extends AppTest
 	{
 		seedDevice();
 		sql("INSERT INTO EXT0005 (CODCLI, NOMECLI, FANTCLI) VALUES (101, 'Padaria Lua Ltda', 'Padaria Lua'), (102, 'Mercado Sol Ltda', 'Mercado Sol')");
-		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (10, 'EXT', 'Extintores')");
+		sql("INSERT INTO EXT0036 (TIP_COD_TIP_EQP, TIP_SIG_TIP_EQP, TIP_DESC_TIP_EQP) VALUES (10, 'EXT', 'Extintores'), (11, 'HID', 'Hidrantes')");
 		int port = startServer(String.join("\n",
 			"INSERT INTO EXT0005 (TOKEN, CODCLI, NOMECLI, FANTCLI) VALUES ('" + TOKEN + "', '101', 'Padaria Lua Ltda', 'Padaria Lua');",
 			"INSERT INTO USUARIOS (TOKEN, CODIGO, NOME) VALUES ('" + TOKEN + "', '31', 'Ana'), ('" + TOKEN + "', '32', 'Bruno');",
@@ -49,15 +52,21 @@ public class InspectionServiceTest extends AppTest
 		WDZoneRepetee galpoes = looper("LOOP_Galpao");
 		assertEquals(2, galpoes.getOccurrence());
 		assertEquals("Galpao B", galpoes.getLigne(2).get("ATT_NOME").getString());
-		galpoes.getLigne(2).get("CBOX_Check_Box").setValeur(false);
+		click(view("LOOP_Galpao", 2, "CBOX_Check_Box"));
 		click("BTN_Confirmar");
 		assertEquals("Galpao A", control("STC_Galpão").getString());
+
+		// both groups come ticked: the hydrants are left out
+		click("BTN_Equipamentos");
+		assertEquals(List.of("EXT", "HID"), looperRows("LOOP_Tipo", "ATT_SIGLA"));
+		click(view("LOOP_Tipo", 2, "CBOX_Check_Box"));
+		click("BTN_Confirmar");
 
 		click("BTN_Gerar");
 		assertEquals("WIN_Gerar_Usuario", windowName());
 		WDZoneRepetee usuarios = looper("LOOP_Usuario");
 		assertEquals("Bruno", usuarios.getLigne(2).get("ATT_NOME").getString());
-		usuarios.getLigne(2).get("CBOX_Check_Box").setValeur(true);
+		click(view("LOOP_Usuario", 2, "CBOX_Check_Box"));
 		click("BTN_Gerar");
 
 		assertTrue(messages().toString(), messages().contains("Inspeção gerada com sucesso!\nAguarde a atualização dos dados"));
@@ -72,12 +81,17 @@ public class InspectionServiceTest extends AppTest
 	public void theInspectorsDefaultSignatureIsUploadedAndRegistered() throws Exception
 	{
 		seedDevice();
-		sql("UPDATE LOGIN_DE_ACESSO SET ASSINATURA = ?", image("png"));
 		int port = startServer(null);
 		menu();
 		click("BTN_Menu5");
 		click("BTN_Assinatura_Padrao");
 		assertEquals("WIN_Assinaturas_Padrao_Inspetor", windowName());
+		// signed on the pad: the signature shows
+		click("BTN_Inspetor");
+		stroke("IMG_Note");
+		click("IMG_Save");
+		assertEquals("WIN_Assinaturas_Padrao_Inspetor", windowName());
+		assertNotNull(((ImageView) view("IMG_Inspetor")).getDrawable());
 
 		// the harmless mistake: no inspector name
 		click("BTN_Salvar");

@@ -8,14 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
-
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -130,20 +123,25 @@ public class ListasTest extends AppTest
 	public void aLocationIsPickedAmongTheActiveOnesOfTheOnlineClient() throws Exception
 	{
 		seedDevice();
-		menu();
+		sql("UPDATE LOGIN_DE_ACESSO SET MOD_ONLINE = 'S'");
+		sql("INSERT INTO EXT0005 (CODCLI, NOMECLI) VALUES (10, 'Cliente Dez')");
+		sql("INSERT INTO EXT0064 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOCLIENTE, ENCERRADA, STATUS, FORMATO, DATADAGERACAO) VALUES (7, 201, 10, 'N', 'ATI', 'O', ?)", date(0));
 		sql("INSERT INTO EXT0012 (EMPRESA, CLIENTE, CODIGOBARRAS, LOCAL_GALPAO, STATUS) VALUES"
 			+ " (7, 10, 'X1', 'Galpão B', 'ATI'), (7, 10, 'X2', 'Galpão A', 'ATI'), (7, 10, 'X3', 'Galpão A', 'ATI'),"
 			+ " (7, 10, 'X4', 'Galpão Velho', 'INA'), (7, 20, 'X5', 'Galpão Outro', 'ATI'), (7, 10, 'X6', '', 'ATI')");
-		// As the online header leaves them for WIN_Equipamentos_Listagem, which opens the picker.
-		GWDPCAD_Inspecao.vWD_gsInspecao_online.setValeur("ON");
-		GWDPCAD_Inspecao.vWD_gnClienteInspOn.setValeur(10);
-		WDFenetre menu = window();
-		WDContexte.executer(control("BTN_Menu1"), () -> WDAPIFenetre.ouvreFille(GWDPCAD_Inspecao.getInstance().mWD_WIN_Pesquisar_Localidade, new WDObjet[] { new WDEntier4(201), new WDChaineU("Galpao") }));
+		// the online header's inspection, its client's registry, then the warehouse picker
+		menu();
+		click("BTN_Menu1");
+		select("LOOP_Inspecao", 1);
+		click("BTN_Equipamentos");
+		WDFenetre listagem = window();
+		assertEquals("WIN_Equipamentos_Listagem", listagem.getNom());
+		click("BTN_Galpao");
 		WDFenetre picker = window();
 		assertEquals("WIN_Pesquisar_Localidade", picker.getNom());
 		assertEquals(List.of("Galpão A", "Galpão B"), looperRows("LOOP_Localidade", "ATT_NOME"));
 		select("LOOP_Localidade", 2);
-		assertEquals(menu, window());
+		assertEquals(listagem, window());
 		assertEquals("Galpão B", picker.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
 	}
 }

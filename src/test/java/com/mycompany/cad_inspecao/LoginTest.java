@@ -125,7 +125,7 @@ public class LoginTest extends AppTest
 	public void rememberMeKeepsTheUserAndCryptedPasswordAndFillsTheNextStart() throws Exception
 	{
 		seedDevice();
-		control("CBOX_Check_Box").setValeur(true);
+		click("CBOX_Check_Box");
 		login(LOGIN, SENHA);
 		assertEquals("WIN_Menu", windowName());
 		List<Map<String, String>> lembrar = rows("SELECT LEMBRAR_USUARIO, LEMBRAR_SENHA FROM \"Lembrar_Usuário\"");
@@ -140,7 +140,7 @@ public class LoginTest extends AppTest
 		assertTrue(control("CBOX_Check_Box").getBoolean());
 
 		// unticked: the row goes
-		control("CBOX_Check_Box").setValeur(false);
+		click("CBOX_Check_Box");
 		click("BTN_NoName3");
 		assertEquals("WIN_Menu", windowName());
 		assertEquals("0", value("SELECT COUNT(*) FROM \"Lembrar_Usuário\""));
