@@ -2022,7 +2022,7 @@ public class GWDCPCOL_Baixar extends WDCollProcAndroid
 						while(vWD_i.opInfEgal(vWD_Limite))
 						{
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(("ext0104")),
-									WDAPIHF.getRubriqueSansCasseNiAccent(("gru_conf_cod_gru_conf")),
+									WDAPIHF.getRubriqueSansCasseNiAccent(("gru_conf_cod_conf_gru_conf")),
 									vWD_Resposta.get(("Conformidade")).get(vWD_i).get(("GRU_CONF_COD_CONF_GRU_CONF")));
 							while(WDAPIHF.hTrouve().opEgal(true, 0))
 							{
