@@ -1228,8 +1228,10 @@ public class GWDFWIN_Adicionar_Inspecao extends WDFenetre
 					WDAPIDivers.sablier(new WDBooleen(true).getInt());
 					
 					WDAPIFenetre.titreSuivant("");
-					// The type array is only appended to, not cleared first. Choosing a client
-					// twice without reopening this window therefore adds the types again.
+					// The type and warehouse arrays are cleared before they are filled, so
+					// choosing a client again replaces the previous ones.
+					WDAPITableau.tableauSupprimeTout(GWDPCAD_Inspecao.getInstance().vWD_garrGerar_Insp_Tipo);
+					WDAPITableau.tableauSupprimeTout(GWDPCAD_Inspecao.getInstance().vWD_garrGerar_Insp_Galpao);
 					if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_tipo_gerar_inspecao"),new WDEntier4(0)).opEgal(true,0))
 									{
 										IWDParcours parcours = null;
