@@ -496,12 +496,13 @@ public class GWDFWIN_Dispositivos extends WDFenetre
 
 				WDAPIDivers.clavierVisible(false);
 				// Cancel goes through the same connect-if-needed step as print. If that connection
-				// fails, it returns without closing the window.
+				// fails, the error is shown and the window still closes.
 				if (vWD_gsConectado.opDiff("S")) //$NON-NLS-1$
 				{
 					if (WDAPISocketBT.socketConnecteBluetooth(GWDPCAD_Inspecao.getInstance().vWD_g_sNomeSocket.getString(), "SerialPortServiceClass_UUID", GWDPCAD_Inspecao.getInstance().vWD_g_sMAC.getString()).opEgal(false, 0)) //$NON-NLS-1$
 					{
 						WDAPIDialogue.erreur("Não foi possível conectar na impressora", new String[]{WDAPIVM.erreurInfo(19).getString()}); //$NON-NLS-1$
+						WDAPIFenetre.ferme(WDContexte.getMaFenetre(), new WDChaineU(""));
 						return;
 					}
 					else
@@ -1537,10 +1538,12 @@ public class GWDFWIN_Dispositivos extends WDFenetre
 				// This shows the "defined" toast for the device already stored in the project.
 				// fWD_setaDispositivoBluetooth does nothing if the device name is empty.
 				fWD_setaDispositivoBluetooth();
-				vWD_gsConectado.setValeur("S"); //$NON-NLS-1$
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
 				mWD_BTN_Imprimir.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_STC_NomeImp.setValeur(GWDPCAD_Inspecao.getInstance().vWD_g_sDispositivo);
+				// The project socket is closed and gsConectado stays empty, so print and cancel
+				// connect to the stored MAC before using the link.
+				WDAPISocket.socketFerme(GWDPCAD_Inspecao.getInstance().vWD_g_sNomeSocket.getString());
 			}
 			else
 			{
