@@ -1847,6 +1847,7 @@ public class GWDFWIN_Filtro_Listagem_Equipamentos extends WDFenetre
 			try
 			{
 				WDAPIDivers.clavierVisible(false);
+				WDAPIListe.listeSupprimeTout(mWD_COMBO_Capacidade);
 				WDObjet vWD_gnTipo = new WDEntier4();
 				
 				// The combo itself is passed as the query parameter. The loop overwrites
