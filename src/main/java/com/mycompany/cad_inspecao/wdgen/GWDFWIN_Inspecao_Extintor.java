@@ -352,6 +352,11 @@ public class GWDFWIN_Inspecao_Extintor extends WDFenetre
 			{
 				GWDPCAD_Inspecao.getInstance().vWD_gsFormadeinspecao.setValeur(vWD_gsForma_Pendente);
 				GWDPCAD_Inspecao.getInstance().vWD_gsStatusinspecao.setValeur("S");
+				// A check-in here only stored the position of the shown equipment.
+				if (vWD_gsBarras_Pendente.opDiff(vWD_gsBarras) || vWD_gnSeq_Pendente.opDiff(vWD_gnSeq_Insp))
+				{
+					GWDPCAD_Inspecao.getInstance().vWD_gsCheck_in_equipamento.setValeur("S");
+				}
 				GWDPCAD_Inspecao.getInstance().vWD_gsFiltro_Inspecao_EXT.setValeur("");
 				GWDPCAD_Inspecao.getInstance().vWD_gsOperacao_Voltar_N_Carrega_Looper.setValeur("");
 				GWDPCAD_Inspecao.getInstance().vWD_Codigo_de_Barras.setValeur(vWD_gsBarras_Pendente);
