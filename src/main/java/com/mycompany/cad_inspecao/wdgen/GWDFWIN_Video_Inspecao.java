@@ -818,10 +818,10 @@ public class GWDFWIN_Video_Inspecao extends WDFenetre
 									if (WDAPIFichier.fFichierExiste(__WD_sPhotoPath.getString()).getBoolean())
 									{
 
-										// The thumbnail is 640x480, taken from the path given to
-										// this callback; failure only shows the error and the code
+										// The thumbnail is 640x480, taken from the recorded video;
+										// failure only shows the error and the code
 										// still tries to open and read the thumbnail file.
-										if (!(WDAPICamera.videoGenereMiniature(__WD_sPhotoPath
+										if (!(WDAPICamera.videoGenereMiniature(vWD_gsCapturePath
 										 .getString(), (vWD_sDir.opPlus(vWD_FOTO_1)).getString(), 640, 480).getBoolean()))
 										{
 
