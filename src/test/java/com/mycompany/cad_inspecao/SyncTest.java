@@ -23,6 +23,7 @@ public class SyncTest extends AppTest
 		"INSERT INTO T0024 (TOKEN, EMP_COD_EMP, EMP_RAZ_SOC_EMP, EMP_NON_FANT_EMP, EMP_SERIE_EMP) VALUES ('" + TOKEN + "', '" + EMPRESA_COD + "', 'Extintores Teste SA', 'Extintores Teste', '" + EMPRESA_SERIE + "');",
 		"INSERT INTO EXT0001 (TOKEN, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '3', 'Norte'), ('" + TOKEN + "', '4', 'Sul'), ('OUTRO', '5', 'De outra empresa');",
 		"INSERT INTO EXT0005 (TOKEN, CODCLI, NOMECLI, FANTCLI, CLI_SIT_CLI) VALUES ('" + TOKEN + "', '101', 'Padaria Lua Ltda', 'Padaria Lua', 'A'), ('" + TOKEN + "', '102', 'Mercado Sol Ltda', 'Mercado Sol', 'I');",
+		"INSERT INTO EXT0104 (TOKEN, GRU_CONF_COD_GRU_CONF, GRU_CONF_COD_CONF_GRU_CONF, GRU_CONF_COD_GRU_EXT_GRU_CONF, GRU_CONF_STA_GRU_CONF) VALUES ('" + TOKEN + "', '1', '7', '10', 'A'), ('" + TOKEN + "', '2', '8', '10', 'A');",
 		"INSERT INTO EXT0064 (TOKEN, NUMEROINSPECAO, CODIGOCLIENTE, APELIDO, DATADAGERACAO, FORMATO, ENCERRADA, EMPRESA, QUANTIDADE_EQUIP, STATUS) VALUES ('" + TOKEN + "', 55, '101', 'Padaria Lua', '20240110', 'O', 'N', '" + EMPRESA_COD + "', '2', 'ATI');",
 		"INSERT INTO EXT0065 (TOKEN, NUMEROINSPECAO, CODIGOBARRAS, CODIGOTIPO, EMPRESA, INSPECAOENVIADA, SEQUENCIA, DATADAINSPECAO, STATUS) VALUES"
 			+ " ('" + TOKEN + "', 55, 'B001', '1', '" + EMPRESA_COD + "', 'S', '1', '20240111 10:30:00', ''), ('" + TOKEN + "', 55, 'B002', '1', '" + EMPRESA_COD + "', 'N', '2', '', 'INA');",
@@ -53,18 +54,22 @@ public class SyncTest extends AppTest
 		assertEquals(List.of("B001:S:20240111103000:ATI", "B002:N::INA"),
 			values("SELECT CODIGOBARRAS || ':' || INSPECAOENVIADA || ':' || DATADAINSPECAO || ':' || STATUS FROM EXT0065 WHERE NUMEROINSPECAO = 55 ORDER BY CODIGOBARRAS"));
 		assertEquals("B001:9:Recarregar", value("SELECT CODIGOBARRAS || ':' || CODIGOCONFORMIDADE || ':' || ACAO_CORRETIVA FROM EXT0066 WHERE NUMEROINSPECAO = 55"));
+		assertEquals(List.of("1:7:10", "2:8:10"), values("SELECT GRU_CONF_COD_GRU_CONF || ':' || GRU_CONF_COD_CONF_GRU_CONF || ':' || GRU_CONF_COD_GRU_EXT_GRU_CONF FROM EXT0104 ORDER BY 1"));
 		List<String> tabelas = values("SELECT TABELA_BASE FROM T0151 ORDER BY TABELA_BASE");
 		assertTrue(tabelas.toString(), tabelas.containsAll(List.of("ext0001", "ext0005", "ext0064", "ext0065")));
 
 		// second run: the server renamed a maker long ago (not sent again) and added one since the last run
 		String primeiro = value("SELECT DATA_HORA_ATUALIZACAO FROM T0151 WHERE TABELA_BASE = 'ext0001'");
 		Thread.sleep(1100);
-		startServer(BASE.replace("'Norte'", "'Norte Novo'") + "\nINSERT INTO EXT0001 (TOKEN, ALTERADO, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '29991231000000', '6', 'Leste');");
+		// and set the link of conformity 7 inactive
+		startServer(BASE.replace("'Norte'", "'Norte Novo'") + "\nINSERT INTO EXT0001 (TOKEN, ALTERADO, CODFAB, NOMEFAB) VALUES ('" + TOKEN + "', '29991231000000', '6', 'Leste');"
+			+ "\nUPDATE EXT0104 SET GRU_CONF_STA_GRU_CONF = 'I', ALTERADO = '29991231000000' WHERE GRU_CONF_COD_CONF_GRU_CONF = '7';");
 		sync();
 		assertEquals(List.of("0:", "3:Norte", "4:Sul", "6:Leste"), values("SELECT CODFAB || ':' || NOMEFAB FROM EXT0001 ORDER BY CODFAB"));
 		assertEquals("1", value("SELECT COUNT(*) FROM T0151 WHERE TABELA_BASE = 'ext0001'"));
 		assertTrue(value("SELECT DATA_HORA_ATUALIZACAO FROM T0151 WHERE TABELA_BASE = 'ext0001'").compareTo(primeiro) > 0);
 		assertEquals("1", value("SELECT COUNT(*) FROM EXT0005"));
+		assertEquals(List.of("2:8:10"), values("SELECT GRU_CONF_COD_GRU_CONF || ':' || GRU_CONF_COD_CONF_GRU_CONF || ':' || GRU_CONF_COD_GRU_EXT_GRU_CONF FROM EXT0104"));
 	}
 
 	@Test
