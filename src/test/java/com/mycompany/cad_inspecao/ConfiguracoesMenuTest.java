@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J18 settings and clean-up (WIN_Menu BTN_Menu5 → WIN_Configurações) and the routing WIN_Menu does when it opens
+ * Settings and clean-up (WIN_Menu BTN_Menu5 → WIN_Configurações) and the routing WIN_Menu does when it opens
  * and on BTN_Menu1.
  */
 public class ConfiguracoesMenuTest extends AppTest

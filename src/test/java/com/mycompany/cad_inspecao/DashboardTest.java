@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
-/** J16 the dashboard: WIN_Menu BTN_Menu2 → WIN_Relatorios(0), its counts from the local data and the filter of WIN_Filtro_Relatorios. */
+/** The dashboard: WIN_Menu BTN_Menu2 → WIN_Relatorios(0), its counts from the local data and the filter of WIN_Filtro_Relatorios. */
 public class DashboardTest extends AppTest
 {
 	/**

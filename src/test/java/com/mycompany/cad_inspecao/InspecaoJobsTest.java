@@ -29,14 +29,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * The local inspection jobs (J7-J13 and the equipment windows), through the app's own windows opened
+ * The local inspection jobs (scanning, the checklist, photos, drawing, video, labels, signatures and the equipment windows), through the app's own windows opened
  * as their openers open them: WIN_Menu → the inspection header → the equipment windows → checklist,
  * camera, signatures... Local data only: a logged-in device, its company, the reference tables and
  * one inspection (500, client 10) with two equipment B001 and B002.
  */
 public class InspecaoJobsTest extends AppTest
 {
-	// ---- J8 the checklist, and closing / reopening the inspection
+	// ---- The checklist, and closing / reopening the inspection
 
 	@Test
 	public void checklistStoresConformingAndNonConformingAnswers() throws Exception
@@ -135,7 +135,7 @@ public class InspecaoJobsTest extends AppTest
 		select(looper, linha);
 	}
 
-	// ---- J9 a photo
+	// ---- A photo
 
 	@Test
 	public void cameraStoresThePhotoPathOfTheEquipment() throws Exception
@@ -151,7 +151,7 @@ public class InspecaoJobsTest extends AppTest
 		assertTrue(caminho, caminho.matches("/500-B001-0-Foto1-[A-Z]{6}\\.jpeg"));
 	}
 
-	// ---- J10 drawing on a photo
+	// ---- Drawing on a photo
 
 	@Test
 	public void drawingSavesTheDrawnPhotoInItsSlot() throws Exception
@@ -168,7 +168,7 @@ public class InspecaoJobsTest extends AppTest
 		assertTrue(stroked(new File(WDAPIFichier.fRepExe().getString() + caminho)));
 	}
 
-	// ---- J11 a video
+	// ---- A video
 
 	@Test
 	public void videoStoresTheRecordedVideo() throws Exception
@@ -189,7 +189,7 @@ public class InspecaoJobsTest extends AppTest
 		assertTrue(video.getDataString(), new File(video.getData().getPath()).isFile());
 	}
 
-	// ---- J12 the equipment label
+	// ---- The equipment label
 
 	@Test
 	public void checklistPrintsTheLabelOfTheInspectedEquipment() throws Exception
@@ -225,7 +225,7 @@ public class InspecaoJobsTest extends AppTest
 		assertEquals("WIN_Dispositivos", windowName());
 	}
 
-	// ---- J13 signatures
+	// ---- Signatures
 
 	@Test
 	public void signaturesStoreOneRowPerClientSignature() throws Exception
@@ -281,7 +281,7 @@ public class InspecaoJobsTest extends AppTest
 		assertEquals("Manutencao", value("SELECT ASS_SET_ASS FROM ASSINATURA_RESPONSAVEL WHERE ASS_NOM_ASS = 'Joao S. Souza'"));
 	}
 
-	// ---- J7 scanning into today's online inspection
+	// ---- Scanning into today's online inspection
 
 	@Test
 	public void scanAddsTheClientsEquipmentToTodaysOnlineInspection() throws Exception

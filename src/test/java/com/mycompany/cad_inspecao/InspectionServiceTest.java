@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * J6 generate an inspection for a client (WIN_Adicionar_Inspecao and its pickers), J14 the inspector's
- * default signature (WIN_Assinaturas_Padrao_Inspetor), J15 re-send one inspection
+ * Generating an inspection for a client (WIN_Adicionar_Inspecao and its pickers), the inspector's
+ * default signature (WIN_Assinaturas_Padrao_Inspetor), re-sending one inspection
  * (WIN_Reenvio_de_Inspecao), against the company web-service replacement.
  */
 public class InspectionServiceTest extends AppTest

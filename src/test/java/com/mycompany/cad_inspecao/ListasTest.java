@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * J18 pick a location (WIN_Pesquisar_Localidade), the inspection list and its filter (WIN_Inspeção_Cabecalho,
+ * Picking a location (WIN_Pesquisar_Localidade), the inspection list and its filter (WIN_Inspeção_Cabecalho,
  * WIN_Filtro_Inspecao), the equipment list by expiry (WIN_Listagem_de_Equipamentos, WIN_Filtro_Listagem_Equipamentos)
  * and the map of the stored positions (WIN_Mapa_Localizacao_Equipamentos), from WIN_Menu BTN_Menu1 (offline device).
  */

@@ -22,8 +22,8 @@ import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 
 /**
- * J1 log in (the sign-in check refusing an expired access, the offline login of a device that has its login
- * row, the remember-me row), J2 release by QR code, J3 update download, J19 leave the app: from the launcher, through WIN_Login.
+ * Logging in (the sign-in check refusing an expired access, the offline login of a device that has its login
+ * row, the remember-me row), release by QR code, the update download, leaving the app: from the launcher, through WIN_Login.
  */
 public class LoginTest extends AppTest
 {

@@ -12,7 +12,7 @@ import com.mycompany.cad_inspecao.wdgen.GWDFWIN_Menu;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /**
- * J5 download / refresh base data and J4 send pending inspections: the chain WIN_Menu's "ComparaImei"
+ * Downloading / refreshing the base data and sending the pending inspections: the chain WIN_Menu's "ComparaImei"
  * thread runs once the device/licence gate has answered "S" (WIN_Menu.conexao_envio: Enviar_Dados, then
  * the downloads), against the company web-service replacement.
  */

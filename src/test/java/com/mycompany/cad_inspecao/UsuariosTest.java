@@ -12,7 +12,7 @@ import com.mycompany.cad_inspecao.wdgen.GWDPCAD_Inspecao;
 
 
 /**
- * J17 register or change an app user: WIN_Menu BTN_Menu5 → WIN_Configurações → WIN_Usuários (administrators) →
+ * Registering or changing an app user: WIN_Menu BTN_Menu5 → WIN_Configurações → WIN_Usuários (administrators) →
  * WIN_Cadastro_de_Usuarios. The remote licence database refuses every connection, so no registration passes.
  */
 public class UsuariosTest extends AppTest

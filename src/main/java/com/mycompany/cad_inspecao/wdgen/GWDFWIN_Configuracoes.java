@@ -968,7 +968,7 @@ public class GWDFWIN_Configuracoes extends WDFenetre
 	}
 
 	/**
-	 * The inspector's default signature (J14).
+	 * The inspector's default signature.
 	 */
 	class GWDBTN_Assinatura_Padrao extends WDBouton
 	{

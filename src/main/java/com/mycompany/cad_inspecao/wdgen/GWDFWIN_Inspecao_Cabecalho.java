@@ -605,7 +605,7 @@ public class GWDFWIN_Inspecao_Cabecalho extends WDFenetre
 	}
 
 	/**
-	 * Generates a new inspection on the server (J6).
+	 * Generates a new inspection on the server.
 	 */
 	class GWDBTN_Adicionar extends WDBouton
 	{
@@ -640,7 +640,7 @@ public class GWDFWIN_Inspecao_Cabecalho extends WDFenetre
 	}
 
 	/**
-	 * Steps through the equipment of the selected inspection, unless it is closed (dialog 22).
+	 * Steps through the equipment of the selected inspection; a closed one (ENCERRADA = "S") is not opened.
 	 */
 	class GWDBTN_Inspecionar extends WDBouton
 	{
@@ -840,7 +840,7 @@ public class GWDFWIN_Inspecao_Cabecalho extends WDFenetre
 	}
 
 	/**
-	 * Re-sends the selected inspection or its photos (J15).
+	 * Re-sends the selected inspection or its photos.
 	 */
 	class GWDBTN_Reenviar extends WDBouton
 	{

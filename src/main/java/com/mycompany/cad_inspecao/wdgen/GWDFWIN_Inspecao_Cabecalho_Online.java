@@ -605,7 +605,7 @@ public class GWDFWIN_Inspecao_Cabecalho_Online extends WDFenetre
 	}
 
 	/**
-	 * Scans an equipment into today's visit of the selected inspection (J7); a successful scan goes on to the inspection of that equipment (fermetureFenetreFille).
+	 * Scans an equipment into today's visit of the selected inspection; a successful scan goes on to the inspection of that equipment (fermetureFenetreFille).
 	 */
 	class GWDBTN_Codigo_Barras extends WDBouton
 	{
