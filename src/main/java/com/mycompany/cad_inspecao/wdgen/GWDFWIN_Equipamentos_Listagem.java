@@ -160,39 +160,39 @@ public class GWDFWIN_Equipamentos_Listagem extends WDFenetre
 				vWD_Seq.setValeur(WDAPIChaine.milieu(WDAPIDate.dateDuJour(), 3, 6).opPlus(WDAPIChaine.milieu(WDAPIDate.maintenant(), 1, 6)));
 				WDObjet vWD_Tipo = new WDEntier4(0);
 				boolean bInserido = false;
-				String q = "qry_filtro_inspecao_online";
-				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(q), new WDEntier4(0), new WDObjet[] { P.vWD_EMPRESA, P.vWD_gnClienteInspOn, new WDChaineU("%%"), new WDChaineU("%%"), new WDChaineU("%%"), pBarras, new WDChaineU("%%"), new WDChaineU("%%"), new WDChaineU("%%"), new WDChaineU("%%"), new WDChaineU("%%") }).opEgal(true, 0))
+				String sRequete = "qry_filtro_inspecao_online";
+				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(sRequete), new WDEntier4(0), new WDObjet[] { P.vWD_EMPRESA, P.vWD_gnClienteInspOn, new WDChaineU("%%"), new WDChaineU("%%"), new WDChaineU("%%"), pBarras, new WDChaineU("%%"), new WDChaineU("%%"), new WDChaineU("%%"), new WDChaineU("%%"), new WDChaineU("%%") }).opEgal(true, 0))
 				{
 					IWDParcours parcours = null;
 					try
 					{
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent(q), null, true);
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent(sRequete), null, true);
 						while (parcours.testParcours() && !bInserido)
 						{
-							vWD_Tipo.setValeur(WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("tipo"));
+							vWD_Tipo.setValeur(WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("tipo"));
 							if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_ext0065_online"), new WDEntier4(0), new WDObjet[] {
 								P.vWD_EMPRESA, vWD_N_INSPECAO, pBarras, vWD_Seq,
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("tipo"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("capacidade"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("item"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("fabricante"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("ano"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("patrimonio"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("local_galpao"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("local_local"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("seloinmetro"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("recarga"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("reteste"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("observacao"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("unidade_gerencia"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("compnominal"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("local_area"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("local_predio"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("tipoitem"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("data_atual_pes_co2"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("peso_vazio_pesagem"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("peso_cheio_pesagem"),
-								WDAPIHF.getFichierSansCasseNiAccent(q).getRubriqueSansCasseNiAccent("data_pes_co2"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("tipo"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("capacidade"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("item"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("fabricante"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("ano"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("patrimonio"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("local_galpao"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("local_local"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("seloinmetro"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("recarga"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("reteste"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("observacao"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("unidade_gerencia"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("compnominal"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("local_area"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("local_predio"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("tipoitem"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("data_atual_pes_co2"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("peso_vazio_pesagem"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("peso_cheio_pesagem"),
+								WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("data_pes_co2"),
 								new WDChaineU("ATI") }).opEgal(true, 0))
 							{
 								WDAPIDialogue.info(WDAPIHF.hErreurInfo().getString());
