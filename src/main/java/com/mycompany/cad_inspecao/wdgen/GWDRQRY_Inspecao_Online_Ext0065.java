@@ -397,7 +397,7 @@ public class GWDRQRY_Inspecao_Online_Ext0065 extends WDDescRequeteWDR
 		// The WHERE tree is built from the outside in. Each AND node holds the text of its whole
 		// subtree and takes two children: the AND to its left and the next condition. For example,
 		// r055 holds the two type joins, r063 adds the company join, r070 adds the inspection
-		// join, and r075 combines r070 with the parameter filter r071. The text of each node must
+		// join, and r075 combines r070 with the parameter filter f5. The text of each node must
 		// match the children attached below it.
 		Expression r075=new Expression(24,"AND","EXT0036.TIP_COD_TIP_EQP = EXT0003.TIPO\r\n	AND		EXT0065.CODIGOTIPO = EXT0003.CODTIPO\r\n	AND		EXT0064.EMPRESA_INSP = EXT0065.EMPRESA_INSP\r\n	AND	EXT0064.NUMEROINSPECAO = EXT0065.NUMEROINSPECAO\r\n	AND\r\n	(\r\n		EXT0065.INSPECAOENVIADA <> 'S'\r\n		AND	EXT0065.FORMADAINSPECAO <> ''\r\n		AND	EXT0065.NUMEROINSPECAO = {ParamNUMEROINSPECAO}\r\n		AND	EXT0065.CODIGOBARRAS = {ParamCODIGOBARRAS}\r\n		AND	EXT0065.EMPRESA_INSP = {ParamEMPRESA_INSP}\r\n	)");
 		Expression r070=new Expression(24,"AND","EXT0036.TIP_COD_TIP_EQP = EXT0003.TIPO\r\n	AND		EXT0065.CODIGOTIPO = EXT0003.CODTIPO\r\n	AND		EXT0064.EMPRESA_INSP = EXT0065.EMPRESA_INSP\r\n	AND	EXT0064.NUMEROINSPECAO = EXT0065.NUMEROINSPECAO");
