@@ -72,7 +72,7 @@ public class WDAPIChaine
 		return new WDChaineU(fin < 0 ? s.substring(debut) : s.substring(debut, fin));
 	}
 
-	/** nLongueur characters from nDebut (1-based). */
+	/** longueur characters from debut (1-based). */
 	public static WDObjet milieu(Object chaine, Object debut, Object longueur)
 	{
 		String s = texte(chaine);

@@ -177,7 +177,7 @@ public class WDAPIFichier
 		}
 	}
 
-	/** Reads up to nTaille bytes from an open file. */
+	/** Reads up to taille bytes from an open file. */
 	public static WDObjet fLit(Object idFichier, Object taille)
 	{
 		WDObjet.effacerErreur();

@@ -79,10 +79,8 @@ public class WDAPIVariant
 		try
 		{
 			Object o = versJSON(valeur);
-			if (o instanceof JSONObject)
-				return new WDChaineU(((JSONObject) o).toString());
-			if (o instanceof JSONArray)
-				return new WDChaineU(((JSONArray) o).toString());
+			if (o instanceof JSONObject || o instanceof JSONArray)
+				return new WDChaineU(o.toString());
 			return new WDChaineU(o == JSONObject.NULL ? "null" : JSONObject.quote(o.toString()));
 		}
 		catch (JSONException e)

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 /**
  * Values convert freely: a string that holds no number reads as 0, a number reads as its
  * shortest decimal text. Comparisons are numeric when both sides are numbers (a string that is
- * empty or holds a whole number counts as one when the other side is a number), else textual.
+ * empty or holds a number counts as one when the other side is a number), else textual.
  * The result of + takes the kind of its left operand: text is concatenated, numbers are added.
  */
 public abstract class WDObjet

@@ -54,7 +54,7 @@ public class WDEtat extends WDObjet
 	{
 	}
 
-	public void declarerGlobale(WDObjet[] parametres, int arg2, int arg3)
+	public void declarerGlobale(WDObjet[] parametres, int nbMin, int nbMax)
 	{
 	}
 

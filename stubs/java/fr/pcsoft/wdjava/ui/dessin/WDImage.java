@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.Iterator;
 
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
@@ -141,7 +140,7 @@ public class WDImage extends WDObjet
 				HttpURLConnection connexion = (HttpURLConnection) new URL(chemin).openConnection();
 				try (InputStream entree = connexion.getInputStream())
 				{
-					return connexion.getResponseCode() == 200 ? entree.readAllBytes() : null;
+					return connexion.getResponseCode() == HttpURLConnection.HTTP_OK ? entree.readAllBytes() : null;
 				}
 				finally
 				{
@@ -187,8 +186,7 @@ public class WDImage extends WDObjet
 		Graphics2D g = rvb.createGraphics();
 		g.drawImage(image, 0, 0, null);
 		g.dispose();
-		Iterator<ImageWriter> it = ImageIO.getImageWritersByFormatName("jpeg");
-		ImageWriter writer = it.next();
+		ImageWriter writer = ImageIO.getImageWritersByFormatName("jpeg").next();
 		ByteArrayOutputStream flux = new ByteArrayOutputStream();
 		try (ImageOutputStream sortie = ImageIO.createImageOutputStream(flux))
 		{
