@@ -78,6 +78,16 @@ public class ListasTest extends AppTest
 		click("BTN_Filtrar");
 		assertEquals(List.of("E1"), looperRows("LOOP_Equipamentos", "ATT_Codigo_Barras"));
 
+		// "Inspecionados" on the ones due this month keeps forms A (E2) and M, not the uninspected '' one.
+		sql("INSERT INTO EXT0065 (EMPRESA_INSP, NUMEROINSPECAO, CODIGOBARRAS, SEQ_INSP_EQUIP, SEQUENCIA, CODIGOTIPO, CODIGOCAPACIDADE, PATRIMONIO, DATAPROXRECARGA,"
+			+ " STATUS, LATITUDE, LONGITUDE, FORMADAINSPECAO, DATADAINSPECAO) VALUES (7, 201, 'E6', 1, 6, 5, 3, 'P-E6', ?, 'ATI', 0, 0, 'M', '20240110100000'),"
+			+ " (7, 201, 'E7', 1, 7, 5, 3, 'P-E7', ?, 'ATI', 0, 0, '', '20240110100000')", YearMonth.now().atDay(1).format(AAAAMMDD), YearMonth.now().atDay(15).format(AAAAMMDD));
+		click("BTN_Filtrar");
+		type("RADIO_Vencimentos", "2");
+		type("RADIO_Equipamentos", "I");
+		click("BTN_Filtrar");
+		assertEquals(List.of("E2=A", "E6=M"), looperRows("LOOP_Equipamentos", "ATT_Codigo_Barras", "ATT_Forma"));
+
 		// A period of inspection dates without dates is refused.
 		click("BTN_Filtrar");
 		type("RADIO_DataInspecao", "P");

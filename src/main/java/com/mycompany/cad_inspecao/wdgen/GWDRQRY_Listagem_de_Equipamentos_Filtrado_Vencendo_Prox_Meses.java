@@ -186,7 +186,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				"\tAND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO}\r\n" +
 				"\tAND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE}\r\n" +
 				"\tAND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS}\r\n" +
-				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
+				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
 				"\tAND\tEXT0065.DATAPROXRECARGA > {ParamDataAte}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO >= {ParamDATADAINSPECAOde}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO <= {ParamDATADAINSPECAOate}\r\n" +
@@ -200,7 +200,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				"\tAND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO}\r\n" +
 				"\tAND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE}\r\n" +
 				"\tAND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS}\r\n" +
-				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
+				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
 				"\tAND\tEXT0065.DATAPROXRECARGA > {ParamDataAte}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO >= {ParamDATADAINSPECAOde}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO <= {ParamDATADAINSPECAOate}\r\n" +
@@ -213,7 +213,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				"\tAND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO}\r\n" +
 				"\tAND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE}\r\n" +
 				"\tAND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS}\r\n" +
-				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
+				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
 				"\tAND\tEXT0065.DATAPROXRECARGA > {ParamDataAte}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO >= {ParamDATADAINSPECAOde}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO <= {ParamDATADAINSPECAOate}\r\n" +
@@ -225,7 +225,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				"\tAND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO}\r\n" +
 				"\tAND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE}\r\n" +
 				"\tAND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS}\r\n" +
-				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
+				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
 				"\tAND\tEXT0065.DATAPROXRECARGA > {ParamDataAte}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO >= {ParamDATADAINSPECAOde}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO <= {ParamDATADAINSPECAOate}\r\n" +
@@ -236,7 +236,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				"\tAND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO}\r\n" +
 				"\tAND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE}\r\n" +
 				"\tAND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS}\r\n" +
-				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
+				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
 				"\tAND\tEXT0065.DATAPROXRECARGA > {ParamDataAte}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO >= {ParamDATADAINSPECAOde}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO <= {ParamDATADAINSPECAOate}");
@@ -246,7 +246,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				"\tAND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO}\r\n" +
 				"\tAND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE}\r\n" +
 				"\tAND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS}\r\n" +
-				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
+				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
 				"\tAND\tEXT0065.DATAPROXRECARGA > {ParamDataAte}\r\n" +
 				"\tAND\tEXT0065.DATADAINSPECAO >= {ParamDATADAINSPECAOde}");
 		Expression andProxRecarga = new Expression(24, "AND",
@@ -255,7 +255,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				"\tAND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO}\r\n" +
 				"\tAND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE}\r\n" +
 				"\tAND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS}\r\n" +
-				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
+				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1\r\n" +
 				"\tAND\tEXT0065.DATAPROXRECARGA > {ParamDataAte}");
 		Expression andForma = new Expression(24, "AND",
 				"EXT0065.NUMEROINSPECAO = {ParamNUMEROINSPECAO}\r\n" +
@@ -263,7 +263,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				"\tAND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO}\r\n" +
 				"\tAND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE}\r\n" +
 				"\tAND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS}\r\n" +
-				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1");
+				"\tAND\tCASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1");
 		Expression andCodigoBarras = new Expression(24, "AND",
 				"EXT0065.NUMEROINSPECAO = {ParamNUMEROINSPECAO}\r\n" +
 				"\tAND\tEXT0065.PATRIMONIO LIKE {ParamPATRIMONIO}\r\n" +
@@ -380,18 +380,18 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 		andCodigoBarras.ajouterElement(likeCodigoBarras);
 		andForma.ajouterElement(andCodigoBarras);
 		// Filter on inspection form driven by ParamFORMADAINSPECAO. With 'I', rows are kept when
-		// the column is not 'A' or is 'M'. With 'N', only rows whose column is empty are kept.
+		// the column is 'A' or 'M'. With 'N', only rows whose column is empty are kept.
 		// With 'T', rows whose column matches the LIKE are kept. Any other parameter value makes
 		// the CASE yield 0, so no row passes.
 		Expression eqFormaCase = new Expression(9, "=",
-				"CASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1");
+				"CASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1");
 		// CASE children are added as condition, result, condition, result, and so on, with the
 		// ELSE value last. Here that gives three WHEN pairs, each yielding 1, followed by 0.
 		// Changing that order changes which result belongs to which branch.
 		Expression caseForma = new Expression(107, "CASE",
-				"CASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END");
+				"CASE WHEN ( ( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END");
 		Expression andFormaI = new Expression(24, "AND",
-				"( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') )");
+				"( {ParamFORMADAINSPECAO} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') )");
 		// The literals compared against the parameter use type 16. Those compared against the
 		// column use type 19. Keep each literal's type as set when editing a branch.
 		Expression eqParamI = new Expression(9, "=",
@@ -405,20 +405,20 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 		eqParamI.ajouterElement(literal);
 		andFormaI.ajouterElement(eqParamI);
 		Expression orFormaAM = new Expression(25, "OR",
-				"( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M')");
-		Expression neFormaA = new Expression(10, "<>",
-				"EXT0065.FORMADAINSPECAO <>  'A'");
+				"( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M')");
+		Expression eqFormaA = new Expression(9, "=",
+				"EXT0065.FORMADAINSPECAO =  'A'");
 		rubrique = new Rubrique();
 		rubrique.setNom("EXT0065.FORMADAINSPECAO");
 		rubrique.setAlias("FORMADAINSPECAO");
 		rubrique.setNomFichier("EXT0065");
 		rubrique.setAliasFichier("EXT0065");
-		neFormaA.ajouterElement(rubrique);
+		eqFormaA.ajouterElement(rubrique);
 		literal = new Literal();
 		literal.setValeur("A");
 		literal.setTypeWL(19);
-		neFormaA.ajouterElement(literal);
-		orFormaAM.ajouterElement(neFormaA);
+		eqFormaA.ajouterElement(literal);
+		orFormaAM.ajouterElement(eqFormaA);
 		Expression eqFormaM = new Expression(9, "=",
 				"EXT0065.FORMADAINSPECAO =  'M'");
 		rubrique = new Rubrique();
@@ -803,7 +803,7 @@ public class GWDRQRY_Listagem_de_Equipamentos_Filtrado_Vencendo_Prox_Meses
 				" EXT0065.SEQUENCIA AS SEQUENCIA,\t"+
 				" EXT0065.CAMINHO_GALERIA1 AS CAMINHO_GALERIA1,\t"+
 				" EXT0065.SEQ_INSP_EQUIP AS SEQ_INSP_EQUIP  "+
-				"FROM  EXT0065  WHERE   EXT0065.NUMEROINSPECAO = {ParamNUMEROINSPECAO#0} AND\tEXT0065.PATRIMONIO LIKE {ParamPATRIMONIO#1} AND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO#2} AND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE#3} AND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS#4} AND\tCASE WHEN ( ( {ParamFORMADAINSPECAO#5} =  'I') AND ( ( EXT0065.FORMADAINSPECAO <>  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO#5} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO#5} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1 AND\tEXT0065.DATAPROXRECARGA > {ParamDataAte#6} AND\tEXT0065.DATADAINSPECAO >= {ParamDATADAINSPECAOde#7} AND\tEXT0065.DATADAINSPECAO <= {ParamDATADAINSPECAOate#8} AND\tEXT0065.EMPRESA_INSP = {ParamEmpresa#9} AND\tEXT0065.STATUS <> 'INA' AND\tCASE WHEN ( ( {Paramtipo#10} >  0) AND ( EXT0065.CODIGOTIPO = {Paramtipo#10} ) )  THEN  1 WHEN ( {Paramtipo#10} <=  0)  THEN  1 ELSE  0 END  = 1 AND\tCASE WHEN ( ( {ParamCAPAC#11} >  0) AND ( EXT0065.CODIGOCAPACIDADE = {ParamCAPAC#11} ) )  THEN  1 WHEN ( {ParamCAPAC#11} <=  0)  THEN  1 ELSE  0 END  = 1  ORDER BY  SEQUENCIA ASC,\t PATRIMONIO ASC,\t CODIGOBARRAS ASC,\t SEQ_INSP_EQUIP ASC";
+				"FROM  EXT0065  WHERE   EXT0065.NUMEROINSPECAO = {ParamNUMEROINSPECAO#0} AND\tEXT0065.PATRIMONIO LIKE {ParamPATRIMONIO#1} AND\tEXT0065.SELOINMETRO LIKE {ParamSELOINMETRO#2} AND\tEXT0065.NUMERO_SERIE LIKE {ParamNUMERO_SERIE#3} AND\tEXT0065.CODIGOBARRAS LIKE {ParamCODIGOBARRAS#4} AND\tCASE WHEN ( ( {ParamFORMADAINSPECAO#5} =  'I') AND ( ( EXT0065.FORMADAINSPECAO =  'A') OR ( EXT0065.FORMADAINSPECAO =  'M') ) )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO#5} =  'N') AND ( EXT0065.FORMADAINSPECAO =  '') )  THEN  1 WHEN ( ( {ParamFORMADAINSPECAO#5} =  'T') AND EXT0065.FORMADAINSPECAO LIKE '%%' )  THEN  1 ELSE  0 END  = 1 AND\tEXT0065.DATAPROXRECARGA > {ParamDataAte#6} AND\tEXT0065.DATADAINSPECAO >= {ParamDATADAINSPECAOde#7} AND\tEXT0065.DATADAINSPECAO <= {ParamDATADAINSPECAOate#8} AND\tEXT0065.EMPRESA_INSP = {ParamEmpresa#9} AND\tEXT0065.STATUS <> 'INA' AND\tCASE WHEN ( ( {Paramtipo#10} >  0) AND ( EXT0065.CODIGOTIPO = {Paramtipo#10} ) )  THEN  1 WHEN ( {Paramtipo#10} <=  0)  THEN  1 ELSE  0 END  = 1 AND\tCASE WHEN ( ( {ParamCAPAC#11} >  0) AND ( EXT0065.CODIGOCAPACIDADE = {ParamCAPAC#11} ) )  THEN  1 WHEN ( {ParamCAPAC#11} <=  0)  THEN  1 ELSE  0 END  = 1  ORDER BY  SEQUENCIA ASC,\t PATRIMONIO ASC,\t CODIGOBARRAS ASC,\t SEQ_INSP_EQUIP ASC";
 	}
 
 	/**
