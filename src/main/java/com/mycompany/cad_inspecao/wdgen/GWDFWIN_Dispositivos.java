@@ -393,9 +393,9 @@ public class GWDFWIN_Dispositivos extends WDFenetre
 				while (vWD_n_i.opInfEgal(vWD_nNBRPAG))
 				{
 					WDAPISocket.socketEcrit(GWDPCAD_Inspecao.getInstance().vWD_g_sNomeSocket.getString(), vWD_mv_Buffer);
-					WDAPIFenetre.ferme();
 					vWD_n_i.opInc();
 				}
+				WDAPIFenetre.ferme();
 
 				// ------------------------------- Code utilisateur - Fin
 			}
